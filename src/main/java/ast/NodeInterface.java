@@ -1,0 +1,8 @@
+package ast;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface NodeInterface {
+
+}

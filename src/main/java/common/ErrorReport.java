@@ -1,0 +1,15 @@
+package common;
+
+/**
+ * Interface ErrorReport
+ */
+public interface ErrorReport {
+
+    /**
+     * Lets callers check whether errors were collected before printing them with PrintErros.
+     */
+    boolean HasError();
+
+    void PrintErros();
+
+}

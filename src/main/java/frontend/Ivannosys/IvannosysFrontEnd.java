@@ -1,0 +1,7 @@
+package frontend.Ivannosys;
+
+/**
+ * This class declares no fields or methods, so it holds no state.
+ */
+public class IvannosysFrontEnd {
+}

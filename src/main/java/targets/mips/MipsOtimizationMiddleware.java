@@ -1,0 +1,37 @@
+package targets.mips;
+
+import API.MiddlewareInterface;
+
+import common.Code;
+import common.Instruction;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+
+public class MipsOtimizationMiddleware implements MiddlewareInterface {
+
+	@Override
+	public void Exec(Code c, LinkedHashMap<String, MiddlewareInterface> cp) throws Exception {
+		// An empty instruction gives the first comparison a non-null predecessor.
+		Instruction last = new Instruction();
+		ListIterator<Instruction> instructions = c.Block().Instructions().listIterator();
+		for(Iterator<Instruction> it = instructions; it.hasNext();){
+			Instruction current = it.next();
+			switch (current.Get("inst")) {
+				case "addu":
+					// An addu from $zero right after an lw only moves the value, so the lw writes
+					// straight to the addu's rd: "lw t0; addu t1, zero, t0" becomes "lw t1".
+					if(current.eq("rs","zero") && last.eq("inst","lw")){
+						last.Set("rt",current.Get("rd"));
+						it.remove();
+					}
+					break;
+
+			}
+			last = current;
+		}
+
+	}
+
+}
