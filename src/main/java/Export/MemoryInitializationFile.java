@@ -24,14 +24,14 @@ public class MemoryInitializationFile  implements MemoryImportExportInterface{
     @Override
     public void FromFile(Memory memory) throws Exception {
 
-        // The file name is appended without a separator, so memory.File() must begin with one.
+        // memory.File() is resolved against the working directory, as Utils.WriteFile does.
         String current = Paths.get(".").toAbsolutePath().normalize().toString();
 
         boolean read = false;
         Scanner sc;
 
         try {
-            sc = new Scanner(new File(current + memory.File()));
+            sc = new Scanner(new File(current, memory.File()));
         } catch (FileNotFoundException e) {
             throw new Exception(String.format("O arquivo da memoria não foi encontrado. %s", memory.File()));
         } 

@@ -92,10 +92,10 @@ public class MultCoreJun implements ExportInterface {
                         throw new Exception("Arquivo de saida para o core `" + id + "` não definido!");
                     }
 
-                    // The output path is joined with a backslash, and %s in the filename becomes
+                    // The output path is joined with a slash, and %s in the filename becomes
                     // "mips" or "dec".
-                    SaveMips(newCode, base +"\\" + String.format(format,"mips"));
-                    SaveDec(newCode, base + "\\" + String.format(format,"dec"));
+                    SaveMips(newCode, base +"/" + String.format(format,"mips"));
+                    SaveDec(newCode, base + "/" + String.format(format,"dec"));
                   
                     stackBaseAddress = updateBaseAddress;
                 }

@@ -74,12 +74,12 @@ public class IRTemplate implements TemplateDescription
             // Prints "(type)" of the given attribute, or nothing when it has no type
             put("TYPE"  ,     new FunctionInterface(){
                 @Override
-                public Object Exec(RegistroBase ctx, ArrayList<Object> args) throws Exception {
-                   // The argument must be a String; TYPE('p1') looks up the attribute "p1.type".
-                   String attr = (String) args.get(0) + ".type";
+                public String Call(RegistroBase ctx, ArrayList<String> args) throws Exception {
+                   // TYPE('p1') looks up the attribute "p1.type".
+                   String attr = args.get(0) + ".type";
                    if(!ctx.Has(attr))
                        return "";
-                   return "("+ ctx.Get((String) args.get(0) + ".type") + ")";
+                   return "("+ ctx.Get(args.get(0) + ".type") + ")";
                 }
             });
             

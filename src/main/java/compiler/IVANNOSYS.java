@@ -39,8 +39,8 @@ public class IVANNOSYS {
             // Source folders are searched in the order they are added, after "." which
             // GetFileInPath always checks first.
             COM = new IvannosysCompiler("UTF-8", IvannosysCompiler.INPUT_FILE)
-                    .include(".\\src\\samples")/*onde os arquivos de fonte serão procurados. "."(ponto) vai na atual*/
-                    .include(".\\src\\libs")
+                    .include("./src/samples")/*onde os arquivos de fonte serão procurados. "."(ponto) vai na atual*/
+                    .include("./src/libs")
                     .IRGenerator( new IRGenerator());
             Api.Init(COM);
             // These parameters must be set before COM.Compile, which reads display.* and mode
@@ -52,11 +52,11 @@ public class IVANNOSYS {
             Translate Mips = new Translate();
             Mips.AddExportOption("simulation" , new Simulation(new MipsSettings(){{
                 Set("step.by.step", "false");
-                Set("memory.instruction","\\src\\tools\\mips\\memory\\mi.memory");
+                Set("memory.instruction","src/tools/mips/memory/mi.memory");
                 // 1024 * 16 = 16384 is the size of the instruction memory, and the same value is
                 // used for data memory.
                 Set("memory.instruction.size",1024 * 16);
-                Set("memory.data","\\src\\tools\\mips\\memory\\md.memory");
+                Set("memory.data","src/tools/mips/memory/md.memory");
                 Set("memory.data.size",1024 * 16);
                 Set("memory.data.reset","true");
             }}));

@@ -241,14 +241,14 @@ public final class IvannosysCompiler {
     
     /**
      * Returns the absolute path of the first existing directory, or null if none matches. For
-     * example, ".\\src\\libs" and "fmt" are tried as ".\\src\\libs\\fmt".
+     * example, "./src/libs" and "fmt" are tried as "./src/libs/fmt".
      */
     public String GetFileInPath(String file){
         // "." is put at the front on every call, so the current directory is always searched
         // first.
         path.add(0,".");
         for(String x : path){
-            File f = new File(x+"\\"+file);
+            File f = new File(x+"/"+file);
             if(f.exists() && f.isDirectory())
                 return f.getAbsolutePath();
         }
