@@ -520,6 +520,12 @@ public final class IRGenerator implements IRGenInterface {
             if (stmts.childrens().size() > 0) {
                 if (code.OpenBlock("main")) {
                     PushLabel("main", "block");
+                    // Package-level initial values are assigned first.
+                    for (Node global : main.parent.filtrarFilhosPorClass("dec.var")) {
+                        if (global.find("exprs") != null) {
+                            visit(global);
+                        }
+                    }
                     visit(stmts);
                     PushLabel("main-end", "block");
                     code.CloseBlock();
@@ -896,7 +902,8 @@ public final class IRGenerator implements IRGenInterface {
             for (String param : new String[]{"p1", "p2"}) {
                 if (i.Has(param)) {
                     // Names containing "_T" are temporaries: they are never loaded and are typed
-                    // int32. Other names are typed through the alias-to-source entry of varGenMap.
+                    // int32. Other names are typed through the alias-to-source entry of varGenMap,
+                    // by the name before "[" for an element or field.
                     boolean temporary = i.contem(param, "_T");
                     String paramValue = i.Get(param);
                     if (!temporary && i.eq(param + "value", "false")) {
@@ -907,7 +914,7 @@ public final class IRGenerator implements IRGenInterface {
                         if (temporary) {
                             type = "int32";
                         } else {
-                            type = Variables.TypeOf(varGenMap.get(paramValue));
+                            type = Variables.TypeOf(varGenMap.get(paramValue.split("\\[")[0]));
                         }
                         i.Set(param + ".type", type);
                     }
@@ -964,7 +971,8 @@ public final class IRGenerator implements IRGenInterface {
      * Pushes each return value, then emits a return carrying their count.
      */
     protected void genReturn(Node n) throws Exception {
-        ArrayList<Node> returns = n.find("exprs").childrens();
+        Node exprs = n.find("exprs");
+        ArrayList<Node> returns = exprs == null ? new ArrayList<>() : exprs.childrens();
         for (Node ret : returns) {
             Instruction nreg = new Instruction();
             nreg.Set("type", "push_return")
@@ -1230,7 +1238,7 @@ public final class IRGenerator implements IRGenInterface {
         String modify = n.Get("modify"), declare = n.getText().equals("dec.var.short") + "";
         Node dsts = n.childrens().get(0);
         if (n.in("value", new String[]{"dec.var.short", "def.assign"})) {
-            for (Node attrib : n.childrens().get(1).childrens()) {
+            for (Node attrib : n.last().childrens()) {
                 visit(attrib);
                 if (attrib.eq("class", "call")) {
                     ArrayList<String> returns = attrib.getList("returns");
@@ -1346,6 +1354,9 @@ public final class IRGenerator implements IRGenInterface {
         code.Block().AddDependence(id);
         Instruction r = __gerarCall(id, argsNum + "", getIdMaster(), def.find("dec.return"));
         n.addList("returns", r.getList("returns"));
+        if (def.find("dec.return") != null) {
+            n.Set("_return", r.getList("returns").get(0));
+        }
     }
 
     /**

@@ -297,7 +297,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
 
                     default:
                         types.add(e.Get("type"));
-                        indexes.add(e.childrens());
+                        indexes.add(new ArrayList<>());
                 }
                 valuesGroup.add(values);
             }
@@ -320,8 +320,8 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
             String varname = scopeStack.peek() + "." + var.getText();
             String t = types.get(i);
 
-            var.Set("type", t).Set("value", varname).Set("fullname", varname)
-                    .Set("name", var.getText()).Set("class", "ID")
+            var.Set("name", var.getText()).Set("type", t).Set("value", varname)
+                    .Set("fullname", varname).Set("class", "ID")
                     .Set("array", (indexes.get(i).size() > 0) + "")
                     .Set("array_size", ArraySize(indexes.get(i)) + "")
                     .Copy("pointer", type);
@@ -330,7 +330,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
             // package level ("main" is global, "main.@foo" is not).
             Node variable = new Node(varname)
                     .Set("global", (scopeStack.peek().split("\\.").length == 1) + "")
-                    .Set("fullname", varname).Set("name", var.getText())
+                    .Set("fullname", varname).Set("name", var.Get("name"))
                     .Set("class", "selector").Set("subclass", "operand");
             variable.Copy("type,value,pointer,array,array_size", var);
             variable.addList("default.values", valuesGroup.get(i));
@@ -492,14 +492,14 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
     public void
             exitType(IvannosysGrammarParser.TypeContext ctx) {
 
-        // Non-primitive names outside package "main" are qualified with the current package when
-        // they have no dot, e.g. "Node" in package "list" becomes "list.Node". A dotted name with
-        // another package's prefix first loads that import.
+        // Non-primitive names are qualified with the current package when they have no dot, e.g.
+        // "Node" in package "list" becomes "list.Node". A dotted name with another package's
+        // prefix first loads that import.
         String typename = ctx.ltype;
 
         if (!Types.Primitive(typename)) {
             String pack = packageNames.peek();
-            if (typename.indexOf(".") < 0 && !pack.equals("main")) {
+            if (typename.indexOf(".") < 0) {
                 typename = packageNames.peek() + "." + typename;
             } else {
                 String[] parts = typename.split("\\.");

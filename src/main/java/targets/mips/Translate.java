@@ -84,9 +84,9 @@ public class Translate extends TargetGen {
                 break;
         }
         Add(ninst).Set("comment", F("%s = %s %s %s", dst, inst.Get("p1"), inst.Get("op"), inst.Get("p2")));
-        String overflow = Descriprion.Instruction(instruction).Get("overflow");
-        // An instruction whose description names an overflow companion gets that instruction after
-        // it, on the same rd.
+        // An instruction whose description names an overflow companion, or one for this operator
+        // (divu: "/" reads mflo, "%" mfhi), gets that instruction after it, on the same rd.
+        String overflow = Descriprion.Instruction(instruction).Get("overflow", Descriprion.Instruction(instruction).Get(inst.Get("op")));
         if (!overflow.equals("")) {
             Add(new Instruction("R", overflow).Set("rd", rd));
         }
@@ -101,12 +101,9 @@ public class Translate extends TargetGen {
     @Override
     public void TranslateCall(Instruction inst) throws Exception {
         ResetReturnArgs(); // params go to registers a0-a3
-        LinkedList<Instruction> intructions = getIR().Block().Instructions();
-        // The params are the numParams IR instructions just before the call, read oldest first, so
-        // the first param goes to a0.
-        int base = intructions.indexOf(inst);
-        for (int i = inst.GetInt("numParams"); i > 0; i--) {
-            Instruction retur = intructions.get(base - i);
+        // The params are the numParams push_param instructions before the call, read oldest first,
+        // so the first param goes to a0.
+        for (Instruction retur : Pushed(inst, "push_param", inst.GetInt("numParams"))) {
             // remove(2) takes a0, then a1, and so on, because each removal shifts the next
             // argument register into index 2. A fifth param leaves only v0 and v1, so remove(2)
             // throws.
@@ -122,14 +119,34 @@ public class Translate extends TargetGen {
     @Override
     public void TranslateReturn(Instruction inst) throws Exception {
         ResetReturnArgs();
-        LinkedList<Instruction> intructions = getIR().Block().Instructions();
-        int base = intructions.indexOf(inst);
-        // The p1 values just before the return go to v0, then v1, then a0 onward once both
+        // The p1 push_return values before the return go to v0, then v1, then a0 onward once both
         // v-registers are used.
-        for (int i = inst.GetInt("p1"); i > 0; i--) {
-            Instruction retur = intructions.get(base - i);
+        for (Instruction retur : Pushed(inst, "push_return", inst.GetInt("p1"))) {
             Copy(retur, returnRegisters.remove(0)).Set("comment", "push return ");
         }
+        // Leaves the function here, as the end of the block does.
+        Epilog(getTarget().Block().getName());
+    }
+
+    /**
+     * The last count instructions of the given type before inst, oldest first. The loads between
+     * them, and the params of a call nested in the arguments, are passed over.
+     */
+    protected LinkedList<Instruction> Pushed(Instruction inst, String type, int count) throws Exception {
+        LinkedList<Instruction> intructions = getIR().Block().Instructions(), pushed = new LinkedList<>();
+        for (int i = intructions.indexOf(inst) - 1, nested = 0; pushed.size() < count; i--) {
+            Instruction prev = intructions.get(i);
+            if (prev.eq("type", "call")) {
+                nested += prev.GetInt("numParams");
+            } else if (prev.eq("type", type)) {
+                if (nested > 0) {
+                    nested--;
+                } else {
+                    pushed.addFirst(prev);
+                }
+            }
+        }
+        return pushed;
     }
 
     @Override
@@ -218,7 +235,7 @@ public class Translate extends TargetGen {
             }
             // Rewrites the already emitted allocation in place, using the frame size that now
             // includes the fp and ra slots.
-            alloc.Set("offset", data.Size() - 0);
+            alloc.Set("offset", "-" + data.Size());
         }
         // A zero-size frame drops the sp adjustment, and fp is not set.
         if (alloc.getInt("offset", 0) != 0) {
@@ -294,7 +311,7 @@ public class Translate extends TargetGen {
             case "&":
                 // Computes the address of p1 itself (frame register plus offset) without loading
                 // memory.
-                Copy(regp1, FrameRegister(p1), Offset(p1)).Set("comment", F("copy address of %s", p1));
+                Copy(regdst, FrameRegister(p1), Offset(p1)).Set("comment", F("copy address of %s", p1));
                 System.out.println("PointerAssi&:" + inst);
                 break;
             case "*":
@@ -414,7 +431,7 @@ public class Translate extends TargetGen {
     }
 
     protected Instruction Copy(String rt, String rs, Offset offset) throws Exception {
-        return Copy(rt, rs, "" + offset);
+        return Copy(rt, rs, "" + (offset.getAddress() + offset.getShift()));
     }
 
     protected Instruction Copy(String rt, String rs, String offset) throws Exception {
