@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import analise.AnaliseDependenciaMiddleware;
+import analise.ModuleSchedulingMiddleware;
 import middlewares.BasicBlockMiddleware;
 import middlewares.CodeOtimizadorMiddleware;
 import middlewares.DeadInstructionsMiddleware;
@@ -53,6 +55,8 @@ public class Api
 		Middleware.Add("mips.register.alloc", new MipsRegisterAllocMiddleware());
 		Middleware.Add("mips.o.L1", new MipsOtimizationMiddleware());
 		Middleware.Add("mips.update.address", new MipsUpdateAddressMiddleware());
+		Middleware.Add("analise.dependencia", new AnaliseDependenciaMiddleware());
+		Middleware.Add("analise.module.scheduling", new ModuleSchedulingMiddleware());
 
 		// On the IR "close.block" event these run in exactly this order, because ProcessorExecute
 		// walks the list in sequence.

@@ -201,7 +201,8 @@ public class MultCoreJun implements ExportInterface {
 
 
     protected Code NewCode(String id) throws Exception{
-        return new Code(id).Template(new MipsTemplateDescription());
+        // Every MIPS instruction is 4 bytes, as Translate.Init sets for the target code.
+        return new Code(id).setAddressIncrement(4).Template(new MipsTemplateDescription());
     }
 
     /**

@@ -71,6 +71,7 @@ public class IVANNOSYS {
  Middleware.On("mips","before.translate.block", "mips.register.alloc");/*Algoritmo de alocação de registrador*/
  Middleware.On("mips","after.translate.block", "mips.o.L1,mips.copy.dep");/*otimização ponto do gargalo*/
  Middleware.On("mips","after.translate", "mips.update.address");/*atualiza enderegamento de desvos por causa das tranformacoes anteriores*/
+ Middleware.On("mips","after.translate", "analise.dependencia,analise.module.scheduling");/*blocos basicos, conflitos de registradores e grafos de dependencia dos laços*/
             COM.Compile(cmd);
             
 

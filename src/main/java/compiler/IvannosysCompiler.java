@@ -7,6 +7,7 @@ import API.Target;
 import MidaNix.IRGenInterface;
 
 import ast.AbstractSyntaxTree;
+import ast.Semantic;
 
 import common.Code;
 import common.ErrorReport;
@@ -118,7 +119,7 @@ public final class IvannosysCompiler {
             parser.addErrorListener(se);
                 this.tree = parser.init();
             // Each stage runs only if the one before it had no errors: parser, then visitor, then
-            // listener.
+            // listener, then semantic.
             if (se.HasError()) {
                 abortarPorErro(se,"parser");return this;
             }
@@ -132,6 +133,10 @@ public final class IvannosysCompiler {
             be = this.listener.Error();
             if(be.HasError()){
                 abortarPorErro(be,"listener");return this;
+            }
+            be = new Semantic(this.ast_2).Execute();
+            if(be.HasError()){
+                abortarPorErro(be,"semantic");return this;
             }
             Api.Update();
             Api.List();

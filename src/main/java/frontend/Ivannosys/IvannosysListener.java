@@ -895,6 +895,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
                 .Set("name", varname)
                 .Set("pointer", parts.get(1).Get("pointer"))
                 .Set("type", parts.get(1).Get("type"));
+        astBaseSet(ctx, var);
 
         try {
             Variables.Add(fullname, var);
@@ -1245,8 +1246,10 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
                     name = funcname;
                     base = "method.(" + t + ")." + funcname;
                 } else {
-                    // A call through an import alias keeps base as written ("alias.f") and names
-                    // only the function part.
+                    // A call through an import alias is named after the package it stands for:
+                    // "mx.f" with mx "lib/mathx" becomes "mathx.f".
+                    String[] path = this.packages.get(parts[0]).split("/");
+                    base = path[path.length - 1] + "." + parts[1];
                     name = funcname = parts[1];
                 }
             }

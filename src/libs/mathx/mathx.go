@@ -1,0 +1,5 @@
+package mathx
+
+func Triple(x int32) int32 {
+    return x * 3
+}
