@@ -977,7 +977,7 @@ public final class IRGenerator implements IRGenInterface {
             Instruction nreg = new Instruction();
             nreg.Set("type", "push_return")
                     .Set("format", "push_return")
-                    .Set("p1value", Api.IsValue(ret.getText()) + "");
+                    .Set("p1value", Api.IsValue(ret.Get("_return")) + "");
             nreg.Set("p1", ret.Get("_return"));
             nreg.Set("locker", getIdMaster());
             Add(nreg);

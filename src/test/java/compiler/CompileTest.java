@@ -1,0 +1,57 @@
+package compiler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Compiling a source file to MIPS, from the program's start.
+ */
+public class CompileTest {
+
+    static String out;
+
+    @BeforeClass
+    public static void Compile() throws Exception {
+        out = Run.Main(Run.Source("loop.go",
+                "#target mips",
+                "#export simulation",
+                "package main",
+                "",
+                "var total int32",
+                "",
+                "func main() {",
+                "    for i := 0; i < 3; i++ {",
+                "        total += i",
+                "    }",
+                "}"));
+    }
+
+    @Test
+    public void PrintsAstIrAndMipsListing() {
+        assertTrue(out, out.contains("Abstract Syntax Tree"));
+        assertTrue(out, out.contains("for_0   [ for.stmt():"));
+        assertTrue(out, out.contains("_G2 := _G2 + _V1"));
+        assertTrue(out, out.contains("Target[mips]:"));
+        // hex address, then the instruction's encoding as ten decimal digits
+        assertTrue(out, Pattern.compile("(?m)^\\s*[0-9a-f]+:  \\d{10}\\taddiu sp,sp,-4").matcher(out).find());
+        assertFalse(out, out.contains("Render:"));
+    }
+
+    @Test
+    public void PrintsTheAnalysisOfTheMipsCode() {
+        assertTrue(out, out.contains("Chamada analise dependencia"));
+        assertTrue(out, out.contains("Running Module Scheduling"));
+        assertTrue(out, out.contains("Loop main.@main.@for_0"));
+    }
+
+    @Test
+    public void CreateDoesNothing() throws Exception {
+        assertEquals("", Run.Main("create"));
+    }
+}

@@ -1,0 +1,62 @@
+package compiler;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.HashMap;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Rules of the IR generator and the MIPS translation, each through a simulated program.
+ */
+public class SlipsTest {
+
+    static HashMap<Long, Integer> memory;
+
+    @BeforeClass
+    public static void Simulate() throws Exception {
+        memory = Run.Simulate(Run.Source("slips.go",
+                "#target mips",
+                "#export simulation",
+                "package main",
+                "",
+                "var elem int32",
+                "var inExpr int32",
+                "var early int32",
+                "",
+                "func twice(v int32) int32 {",
+                "    return v * 2",
+                "}",
+                "",
+                "func sign(v int32) int32 {",
+                "    if v < 0 {",
+                "        return -1",
+                "    }",
+                "    return 1",
+                "}",
+                "",
+                "func main() {",
+                "    var arr [3]int32",
+                "    arr[2] = 7",
+                "    elem = arr[2] + 1",
+                "    inExpr = twice(4) + 1",
+                "    early = sign(-5)",
+                "}"));
+    }
+
+    @Test
+    public void ReadsAnArrayElement() {
+        assertEquals((Integer) 8, memory.get(0L));
+    }
+
+    @Test
+    public void CallInsideAnExpression() {
+        assertEquals((Integer) 9, memory.get(4L));
+    }
+
+    @Test
+    public void EarlyReturnLeavesTheFunction() {
+        assertEquals((Integer) (-1), memory.get(8L));
+    }
+}
