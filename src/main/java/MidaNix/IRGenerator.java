@@ -1297,7 +1297,6 @@ public final class IRGenerator implements IRGenInterface {
                     if (!modify.equals("")) {
                         __exp(modify, d.Get("_return"), localAttribs.get(i++), d.Get("_return")).Set("comment", "");
                     } else {
-                        Node attrib = localExpr.get(i);
                         Copy(d.Get("_return"), localAttribs.get(i), copyaddress.get(i++));
                     }
                 }

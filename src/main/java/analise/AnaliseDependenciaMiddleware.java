@@ -50,8 +50,10 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
             // label or jump.
             boolean first = true;
 
-            for (Instruction inst : mips.Instructions()) 
+            for (Instruction original : mips.Instructions()) 
             {
+                // A copy: closing a block of blocosBasicos renumbers what it holds.
+                Instruction inst = original.copy();
 
             	boolean isLabel = inst.eq("type","label");
            

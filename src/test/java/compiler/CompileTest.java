@@ -38,8 +38,8 @@ public class CompileTest {
         assertTrue(out, out.contains("for_0   [ for.stmt():"));
         assertTrue(out, out.contains("_G2 := _G2 + _V1"));
         assertTrue(out, out.contains("Target[mips]:"));
-        // hex address, then the instruction's encoding as ten decimal digits
-        assertTrue(out, Pattern.compile("(?m)^\\s*[0-9a-f]+:  \\d{10}\\taddiu sp,sp,-4").matcher(out).find());
+        // hex address in steps of 4, then the instruction's encoding as ten decimal digits
+        assertTrue(out, Pattern.compile("(?m)^\\s*0:  \\d{10}\\taddiu sp,sp,-4.*\n\\s*4:  \\d{10}\\taddu fp,zero,sp").matcher(out).find());
         assertFalse(out, out.contains("Render:"));
     }
 

@@ -24,9 +24,15 @@ public class SlipsTest {
                 "var elem int32",
                 "var inExpr int32",
                 "var early int32",
+                "var swapped int32",
+                "var negated int32",
                 "",
                 "func twice(v int32) int32 {",
                 "    return v * 2",
+                "}",
+                "",
+                "func pair(a, b int32) (int32, int32) {",
+                "    return b, a",
                 "}",
                 "",
                 "func sign(v int32) int32 {",
@@ -42,6 +48,10 @@ public class SlipsTest {
                 "    elem = arr[2] + 1",
                 "    inExpr = twice(4) + 1",
                 "    early = sign(-5)",
+                "    x, y := pair(1, 2)",
+                "    swapped = x - y",
+                "    zero := 0",
+                "    negated = !zero",
                 "}"));
     }
 
@@ -58,5 +68,15 @@ public class SlipsTest {
     @Test
     public void EarlyReturnLeavesTheFunction() {
         assertEquals((Integer) (-1), memory.get(8L));
+    }
+
+    @Test
+    public void TwoValuesReturned() {
+        assertEquals((Integer) 1, memory.get(12L));
+    }
+
+    @Test
+    public void SimulatesXori() {
+        assertEquals((Integer) 1, memory.get(16L));
     }
 }

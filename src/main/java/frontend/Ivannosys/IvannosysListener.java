@@ -268,6 +268,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
                             for (Node rtype : def.find("dec.return").childrens()) {
                                 types.add(rtype.Get("type"));
                                 indexes.add(new ArrayList<>());
+                                valuesGroup.add(values);
                             }
                         } catch (Exception ex) {
                             errors.AddError(

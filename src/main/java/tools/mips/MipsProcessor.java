@@ -416,6 +416,9 @@ public class MipsProcessor {
             case "ori":
                 this.RBank.W(rt, RBank.R(rs) | imm);
                 break;
+            case "xori":
+                this.RBank.W(rt, RBank.R(rs) ^ imm);
+                break;
             case "slti":
             case "sw":
                 this.DataMemory.W(RBank.R(rs) + imm, this.RBank.R(rt), WORD);
