@@ -86,7 +86,8 @@ public class Translate extends TargetGen {
         Add(ninst).Set("comment", F("%s = %s %s %s", dst, inst.Get("p1"), inst.Get("op"), inst.Get("p2")));
         // An instruction whose description names an overflow companion, or one for this operator
         // (divu: "/" reads mflo, "%" mfhi), gets that instruction after it, on the same rd.
-        String overflow = Descriprion.Instruction(instruction).Get("overflow", Descriprion.Instruction(instruction).Get(inst.Get("op")));
+        Instruction description = Descriprion.Instruction(instruction);
+        String overflow = description.Get("overflow", description.Get(inst.Get("op")));
         if (!overflow.equals("")) {
             Add(new Instruction("R", overflow).Set("rd", rd));
         }
