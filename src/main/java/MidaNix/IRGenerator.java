@@ -1232,7 +1232,6 @@ public final class IRGenerator implements IRGenInterface {
      * values while dstPosition walks the destinations.
      */
     protected void genAssign(Node n) throws Exception {
-        ArrayList<Node> localExpr = new ArrayList<>();
         ArrayList<String> localAttribs = new ArrayList<>();
         ArrayList<Boolean> copyaddress = new ArrayList<>();
         String modify = n.Get("modify"), declare = n.getText().equals("dec.var.short") + "";
@@ -1266,7 +1265,6 @@ public final class IRGenerator implements IRGenInterface {
                         }
                     }
                 }
-                localExpr.add(attrib);
             }
         }
         for (int i = 0, dstPosition = 0; i < localAttribs.size(); dstPosition++) {
