@@ -306,8 +306,19 @@ public class Semantic extends Log {
                 if (argCall.eq("subclass", "address") || argCall.eq("pointer", "*")) {
                     prefix = "&";
                 }
+                String type = argCall.Get("type");
+                // A call argument takes the type of the called function's first return value, with
+                // the same "&" marker when that value is a pointer.
+                if (argCall.eq("class", "call")) {
+                    Node funcret = Functions.Get(argCall.getText()).find("dec.return");
+                    if (funcret != null) {
+                        Node ret = funcret.childrens().get(0);
+                        type = ret.Get("type");
+                        prefix = ret.eq("pointer", "*") ? "&" : prefix;
+                    }
+                }
                 argsCall.add(
-                        prefix + argCall.Get("type")
+                        prefix + type
                 );
 
             }

@@ -59,10 +59,16 @@ public class ErrorsTest {
                 "    x := 1",
                 "    y := zz + x",
                 "    w := f(1, 2)",
+                "    v := f(p())",
+                "}",
+                "var g int32",
+                "func p() *int32 {",
+                "    return &g",
                 "}");
         assertTrue(out, out.contains("Foram encontrados erros durante a compilação[semantic]:"));
         assertTrue(out, out.contains("[9:9|Type\t] : Variavel main.@main.zz não definida"));
         assertTrue(out, out.contains("[10:9|Call\t] : Chamada incompativel. Numero de parametros de chamada é '2' e o esperado é '1'"));
+        assertTrue(out, out.contains("[11:9|Call\t] : Chamada incompativel. O parâmetro 1 é do tipo '&int32' e o esperado é 'int32'"));
     }
 
     @Test

@@ -26,6 +26,7 @@ public class SlipsTest {
                 "var early int32",
                 "var swapped int32",
                 "var negated int32",
+                "var nested int32",
                 "",
                 "func twice(v int32) int32 {",
                 "    return v * 2",
@@ -52,6 +53,7 @@ public class SlipsTest {
                 "    swapped = x - y",
                 "    zero := 0",
                 "    negated = !zero",
+                "    nested = twice(sign(3))",
                 "}"));
     }
 
@@ -78,5 +80,10 @@ public class SlipsTest {
     @Test
     public void SimulatesXori() {
         assertEquals((Integer) 1, memory.get(16L));
+    }
+
+    @Test
+    public void CallAsAnArgument() {
+        assertEquals((Integer) 2, memory.get(20L));
     }
 }
