@@ -52,7 +52,7 @@ public class IRTemplate implements TemplateDescription
 
             put("jump"      ,    base + " 'goto ' {'<'[label]'>'}" + end);
             put("branch"    ,    base + " 'if '{[p1]} {' '[op]' '}{[p2]} ' goto ' {'<'[label]'>'}" + end);
-            put("call"      ,    base + "'call <' {[funcname]} '>, ' {[nump]}" + end);       
+            put("call"      ,    base + "'call <' {[funcname]} '>, ' {[numParams]}" + end);       
 
             put("return"    ,    base + " 'return '{[p1]}" + end);
             put("push_param",    base + " 'push_param '{[p1]}" + end);

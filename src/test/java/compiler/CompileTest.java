@@ -25,10 +25,15 @@ public class CompileTest {
                 "",
                 "var total int32",
                 "",
+                "func add(a, b int32) int32 {",
+                "    return a + b",
+                "}",
+                "",
                 "func main() {",
                 "    for i := 0; i < 3; i++ {",
                 "        total += i",
                 "    }",
+                "    total = add(total, 1)",
                 "}"));
     }
 
@@ -37,6 +42,7 @@ public class CompileTest {
         assertTrue(out, out.contains("Abstract Syntax Tree"));
         assertTrue(out, out.contains("for_0   [ for.stmt():"));
         assertTrue(out, out.contains("_G2 := _G2 + _V1"));
+        assertTrue(out, out.contains("call <add>, 2"));
         assertTrue(out, out.contains("Target[mips]:"));
         // hex address in steps of 4, then the instruction's encoding as ten decimal digits
         assertTrue(out, Pattern.compile("(?m)^\\s*0:  \\d{10}\\taddiu sp,sp,-4.*\n\\s*4:  \\d{10}\\taddu fp,zero,sp").matcher(out).find());
