@@ -93,7 +93,7 @@ public class Variables {
                 for(String s : var.Get("fullname").split("\\.")){
                     parts.add(s);
                 }
-                parts.add(1, "(\\.@\\w+)+\\.");
+                parts.add(1, "(\\.@\\w+)*\\.");
 
                 path = varname.replaceFirst(Utils.Join(parts, ""), "");
             }         

@@ -27,6 +27,17 @@ public class SlipsTest {
                 "var swapped int32",
                 "var negated int32",
                 "var nested int32",
+                "var bx Box",
+                "var boxed int32",
+                "",
+                "type Box struct {",
+                "    w int32",
+                "    h int32",
+                "}",
+                "",
+                "func (b Box) W() int32 {",
+                "    return b.w",
+                "}",
                 "",
                 "func twice(v int32) int32 {",
                 "    return v * 2",
@@ -54,6 +65,8 @@ public class SlipsTest {
                 "    zero := 0",
                 "    negated = !zero",
                 "    nested = twice(sign(3))",
+                "    bx.w = 7",
+                "    boxed = bx.W()",
                 "}"));
     }
 
@@ -85,5 +98,10 @@ public class SlipsTest {
     @Test
     public void CallAsAnArgument() {
         assertEquals((Integer) 2, memory.get(20L));
+    }
+
+    @Test
+    public void MethodOnAPackageLevelStruct() {
+        assertEquals((Integer) 7, memory.get(32L));
     }
 }
