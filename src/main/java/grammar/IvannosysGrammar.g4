@@ -69,7 +69,9 @@ anon_field      : typename ;
 // functions
 def_function    : 'func' receive_type? name=ID? arguments return_dec? def_block ;
 receive_type    : '(' ID type ')' ;
-arguments       : '(' (expression_list | expression_list_typed (',' expression_list_typed)*)? ','? ')' ;
+// Declared parameters are typed: `p *int32` there is no product.
+arguments       : '(' ({!($ctx.parent instanceof Def_functionContext || $ctx.parent instanceof Func_specContext)}? expression_list
+                  | expression_list_typed (',' expression_list_typed)*)? ','? ')' ;
 expression_list_typed : id_list type ;
 return_dec      : type | '(' type (',' type)* ')' ;
 def_block       : '{' (statement ';'?)* '}' ;

@@ -2158,50 +2158,52 @@ public class IvannosysGrammarParser extends Parser {
 			{
 			setState(395);
 			match(T__4);
-			setState(405);
+			setState(406);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,40,_ctx) ) {
 			case 1:
 				{
 				setState(396);
+				if (!(!(_localctx.parent instanceof Def_functionContext || _localctx.parent instanceof Func_specContext))) throw new FailedPredicateException(this, "!($ctx.parent instanceof Def_functionContext || $ctx.parent instanceof Func_specContext)");
+				setState(397);
 				expression_list();
 				}
 				break;
 			case 2:
 				{
-				setState(397);
+				setState(398);
 				expression_list_typed();
-				setState(402);
+				setState(403);
 				_errHandler.sync(this);
 				_alt = getInterpreter().adaptivePredict(_input,39,_ctx);
 				while ( _alt!=2 && _alt!=org.antlr.v4.runtime.atn.ATN.INVALID_ALT_NUMBER ) {
 					if ( _alt==1 ) {
 						{
 						{
-						setState(398);
-						match(T__2);
 						setState(399);
+						match(T__2);
+						setState(400);
 						expression_list_typed();
 						}
 						} 
 					}
-					setState(404);
+					setState(405);
 					_errHandler.sync(this);
 					_alt = getInterpreter().adaptivePredict(_input,39,_ctx);
 				}
 				}
 				break;
 			}
-			setState(408);
+			setState(409);
 			_la = _input.LA(1);
 			if (_la==T__2) {
 				{
-				setState(407);
+				setState(408);
 				match(T__2);
 				}
 			}
 
-			setState(410);
+			setState(411);
 			match(R_PAR_CLOSE);
 			}
 		}
@@ -2248,9 +2250,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(412);
-			id_list();
 			setState(413);
+			id_list();
+			setState(414);
 			type();
 			}
 		}
@@ -2296,7 +2298,7 @@ public class IvannosysGrammarParser extends Parser {
 		enterRule(_localctx, 62, RULE_return_dec);
 		int _la;
 		try {
-			setState(427);
+			setState(428);
 			switch (_input.LA(1)) {
 			case T__12:
 			case T__13:
@@ -2304,34 +2306,34 @@ public class IvannosysGrammarParser extends Parser {
 			case ID:
 				enterOuterAlt(_localctx, 1);
 				{
-				setState(415);
+				setState(416);
 				type();
 				}
 				break;
 			case T__4:
 				enterOuterAlt(_localctx, 2);
 				{
-				setState(416);
-				match(T__4);
 				setState(417);
+				match(T__4);
+				setState(418);
 				type();
-				setState(422);
+				setState(423);
 				_errHandler.sync(this);
 				_la = _input.LA(1);
 				while (_la==T__2) {
 					{
 					{
-					setState(418);
-					match(T__2);
 					setState(419);
+					match(T__2);
+					setState(420);
 					type();
 					}
 					}
-					setState(424);
+					setState(425);
 					_errHandler.sync(this);
 					_la = _input.LA(1);
 				}
-				setState(425);
+				setState(426);
 				match(R_PAR_CLOSE);
 				}
 				break;
@@ -2383,32 +2385,32 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(429);
+			setState(430);
 			match(T__10);
-			setState(436);
+			setState(437);
 			_errHandler.sync(this);
 			_la = _input.LA(1);
 			while (((((_la - 5)) & ~0x3f) == 0 && ((1L << (_la - 5)) & ((1L << (T__4 - 5)) | (1L << (T__5 - 5)) | (1L << (T__7 - 5)) | (1L << (T__10 - 5)) | (1L << (T__12 - 5)) | (1L << (T__13 - 5)) | (1L << (T__15 - 5)) | (1L << (T__16 - 5)) | (1L << (T__17 - 5)) | (1L << (T__20 - 5)) | (1L << (T__26 - 5)) | (1L << (T__27 - 5)) | (1L << (T__28 - 5)) | (1L << (T__31 - 5)) | (1L << (T__32 - 5)) | (1L << (T__33 - 5)) | (1L << (T__35 - 5)) | (1L << (T__37 - 5)) | (1L << (T__48 - 5)) | (1L << (R_BREAK - 5)) | (1L << (R_CONTINUE - 5)) | (1L << (R_FALLTHROUGH - 5)) | (1L << (R_RETURN - 5)) | (1L << (T_BOOL_TRUE - 5)) | (1L << (T_BOOL_FALSE - 5)) | (1L << (R_OP_AST - 5)) | (1L << (ID - 5)) | (1L << (T_INTEIRO - 5)) | (1L << (T_CHAR - 5)) | (1L << (T_STRING - 5)))) != 0)) {
 				{
 				{
-				setState(430);
+				setState(431);
 				statement();
-				setState(432);
+				setState(433);
 				_la = _input.LA(1);
 				if (_la==R_SEMI) {
 					{
-					setState(431);
+					setState(432);
 					match(R_SEMI);
 					}
 				}
 
 				}
 				}
-				setState(438);
+				setState(439);
 				_errHandler.sync(this);
 				_la = _input.LA(1);
 			}
-			setState(439);
+			setState(440);
 			match(R_BRACE_CLOSE);
 			}
 		}
@@ -2489,104 +2491,104 @@ public class IvannosysGrammarParser extends Parser {
 		StatementContext _localctx = new StatementContext(_ctx, getState());
 		enterRule(_localctx, 66, RULE_statement);
 		try {
-			setState(455);
+			setState(456);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,46,_ctx) ) {
 			case 1:
 				enterOuterAlt(_localctx, 1);
 				{
-				setState(441);
+				setState(442);
 				dec_var();
 				}
 				break;
 			case 2:
 				enterOuterAlt(_localctx, 2);
 				{
-				setState(442);
+				setState(443);
 				dec_const();
 				}
 				break;
 			case 3:
 				enterOuterAlt(_localctx, 3);
 				{
-				setState(443);
+				setState(444);
 				return_stmt();
 				}
 				break;
 			case 4:
 				enterOuterAlt(_localctx, 4);
 				{
-				setState(444);
+				setState(445);
 				def_if();
 				}
 				break;
 			case 5:
 				enterOuterAlt(_localctx, 5);
 				{
-				setState(445);
+				setState(446);
 				def_for();
 				}
 				break;
 			case 6:
 				enterOuterAlt(_localctx, 6);
 				{
-				setState(446);
+				setState(447);
 				def_switch();
 				}
 				break;
 			case 7:
 				enterOuterAlt(_localctx, 7);
 				{
-				setState(447);
+				setState(448);
 				flux_control();
 				}
 				break;
 			case 8:
 				enterOuterAlt(_localctx, 8);
 				{
-				setState(448);
+				setState(449);
 				fallthroughStmt();
 				}
 				break;
 			case 9:
 				enterOuterAlt(_localctx, 9);
 				{
-				setState(449);
+				setState(450);
 				label_stmt();
 				}
 				break;
 			case 10:
 				enterOuterAlt(_localctx, 10);
 				{
-				setState(450);
+				setState(451);
 				try_catch();
 				}
 				break;
 			case 11:
 				enterOuterAlt(_localctx, 11);
 				{
-				setState(451);
+				setState(452);
 				throwStmt();
 				}
 				break;
 			case 12:
 				enterOuterAlt(_localctx, 12);
 				{
-				setState(452);
+				setState(453);
 				delete();
 				}
 				break;
 			case 13:
 				enterOuterAlt(_localctx, 13);
 				{
-				setState(453);
+				setState(454);
 				def_block();
 				}
 				break;
 			case 14:
 				enterOuterAlt(_localctx, 14);
 				{
-				setState(454);
+				setState(455);
 				base_stmt();
 				}
 				break;
@@ -2639,34 +2641,34 @@ public class IvannosysGrammarParser extends Parser {
 		Base_stmtContext _localctx = new Base_stmtContext(_ctx, getState());
 		enterRule(_localctx, 68, RULE_base_stmt);
 		try {
-			setState(461);
+			setState(462);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,47,_ctx) ) {
 			case 1:
 				enterOuterAlt(_localctx, 1);
 				{
-				setState(457);
+				setState(458);
 				dec_var_short();
 				}
 				break;
 			case 2:
 				enterOuterAlt(_localctx, 2);
 				{
-				setState(458);
+				setState(459);
 				def_assign_op();
 				}
 				break;
 			case 3:
 				enterOuterAlt(_localctx, 3);
 				{
-				setState(459);
+				setState(460);
 				inc_dec();
 				}
 				break;
 			case 4:
 				enterOuterAlt(_localctx, 4);
 				{
-				setState(460);
+				setState(461);
 				callExpr();
 				}
 				break;
@@ -2712,7 +2714,7 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(463);
+			setState(464);
 			primary_expr(0);
 			}
 		}
@@ -2763,20 +2765,20 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(465);
+			setState(466);
 			expression_list();
-			setState(467);
+			setState(468);
 			_la = _input.LA(1);
 			if ((((_la) & ~0x3f) == 0 && ((1L << _la) & ((1L << T__16) | (1L << T__17) | (1L << T__18) | (1L << T__19) | (1L << T__20) | (1L << T__21) | (1L << T__22) | (1L << T__23) | (1L << T__24) | (1L << R_OP_AST))) != 0)) {
 				{
-				setState(466);
+				setState(467);
 				assign_modify();
 				}
 			}
 
-			setState(469);
-			match(T__6);
 			setState(470);
+			match(T__6);
+			setState(471);
 			expression_list();
 			}
 		}
@@ -2819,7 +2821,7 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(472);
+			setState(473);
 			_la = _input.LA(1);
 			if ( !((((_la) & ~0x3f) == 0 && ((1L << _la) & ((1L << T__16) | (1L << T__17) | (1L << T__18) | (1L << T__19) | (1L << T__20) | (1L << T__21) | (1L << T__22) | (1L << T__23) | (1L << T__24) | (1L << R_OP_AST))) != 0)) ) {
 			_errHandler.recoverInline(this);
@@ -2872,9 +2874,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(474);
-			primary_expr(0);
 			setState(475);
+			primary_expr(0);
+			setState(476);
 			((Inc_decContext)_localctx).op = _input.LT(1);
 			_la = _input.LA(1);
 			if ( !(_la==R_INC || _la==R_DEC) ) {
@@ -2925,14 +2927,14 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(477);
+			setState(478);
 			match(R_RETURN);
-			setState(479);
+			setState(480);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,49,_ctx) ) {
 			case 1:
 				{
-				setState(478);
+				setState(479);
 				expression_list();
 				}
 				break;
@@ -2980,16 +2982,16 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(481);
-			match(ID);
 			setState(482);
+			match(ID);
+			setState(483);
 			match(T__25);
-			setState(484);
+			setState(485);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,50,_ctx) ) {
 			case 1:
 				{
-				setState(483);
+				setState(484);
 				statement();
 				}
 				break;
@@ -3039,7 +3041,7 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(486);
+			setState(487);
 			((Flux_controlContext)_localctx).c = _input.LT(1);
 			_la = _input.LA(1);
 			if ( !((((_la) & ~0x3f) == 0 && ((1L << _la) & ((1L << T__26) | (1L << R_BREAK) | (1L << R_CONTINUE))) != 0)) ) {
@@ -3047,12 +3049,12 @@ public class IvannosysGrammarParser extends Parser {
 			} else {
 				consume();
 			}
-			setState(488);
+			setState(489);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,51,_ctx) ) {
 			case 1:
 				{
-				setState(487);
+				setState(488);
 				match(ID);
 				}
 				break;
@@ -3098,7 +3100,7 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(492);
+			setState(493);
 			match(R_FALLTHROUGH);
 			}
 		}
@@ -3142,9 +3144,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(494);
-			match(T__27);
 			setState(495);
+			match(T__27);
+			setState(496);
 			expression(0);
 			}
 		}
@@ -3198,29 +3200,29 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(497);
-			match(T__28);
 			setState(498);
+			match(T__28);
+			setState(499);
 			def_block();
-			setState(502);
+			setState(503);
 			_errHandler.sync(this);
 			_la = _input.LA(1);
 			while (_la==T__29) {
 				{
 				{
-				setState(499);
+				setState(500);
 				catch_exception();
 				}
 				}
-				setState(504);
+				setState(505);
 				_errHandler.sync(this);
 				_la = _input.LA(1);
 			}
-			setState(506);
+			setState(507);
 			_la = _input.LA(1);
 			if (_la==T__30) {
 				{
-				setState(505);
+				setState(506);
 				finally_try();
 				}
 			}
@@ -3272,24 +3274,24 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(508);
-			match(T__29);
 			setState(509);
-			match(T__4);
+			match(T__29);
 			setState(510);
+			match(T__4);
+			setState(511);
 			match(ID);
-			setState(512);
+			setState(513);
 			_la = _input.LA(1);
 			if (((((_la - 13)) & ~0x3f) == 0 && ((1L << (_la - 13)) & ((1L << (T__12 - 13)) | (1L << (T__13 - 13)) | (1L << (R_OP_AST - 13)) | (1L << (ID - 13)))) != 0)) {
 				{
-				setState(511);
+				setState(512);
 				type();
 				}
 			}
 
-			setState(514);
-			match(R_PAR_CLOSE);
 			setState(515);
+			match(R_PAR_CLOSE);
+			setState(516);
 			def_block();
 			}
 		}
@@ -3333,9 +3335,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(517);
-			match(T__30);
 			setState(518);
+			match(T__30);
+			setState(519);
 			def_block();
 			}
 		}
@@ -3379,9 +3381,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(520);
-			match(T__31);
 			setState(521);
+			match(T__31);
+			setState(522);
 			expression_list();
 			}
 		}
@@ -3427,24 +3429,24 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(523);
-			match(T__32);
 			setState(524);
-			match(T__4);
+			match(T__32);
 			setState(525);
+			match(T__4);
+			setState(526);
 			type();
-			setState(528);
+			setState(529);
 			_la = _input.LA(1);
 			if (_la==T__2) {
 				{
-				setState(526);
-				match(T__2);
 				setState(527);
+				match(T__2);
+				setState(528);
 				match(T_INTEIRO);
 				}
 			}
 
-			setState(530);
+			setState(531);
 			match(R_PAR_CLOSE);
 			}
 		}
@@ -3496,37 +3498,37 @@ public class IvannosysGrammarParser extends Parser {
 			int _alt;
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(532);
-			match(T__33);
 			setState(533);
+			match(T__33);
+			setState(534);
 			def_if_block();
-			setState(539);
+			setState(540);
 			_errHandler.sync(this);
 			_alt = getInterpreter().adaptivePredict(_input,56,_ctx);
 			while ( _alt!=2 && _alt!=org.antlr.v4.runtime.atn.ATN.INVALID_ALT_NUMBER ) {
 				if ( _alt==1 ) {
 					{
 					{
-					setState(534);
-					match(T__34);
 					setState(535);
-					match(T__33);
+					match(T__34);
 					setState(536);
+					match(T__33);
+					setState(537);
 					def_if_block();
 					}
 					} 
 				}
-				setState(541);
+				setState(542);
 				_errHandler.sync(this);
 				_alt = getInterpreter().adaptivePredict(_input,56,_ctx);
 			}
-			setState(544);
+			setState(545);
 			_la = _input.LA(1);
 			if (_la==T__34) {
 				{
-				setState(542);
-				match(T__34);
 				setState(543);
+				match(T__34);
+				setState(544);
 				def_block();
 				}
 			}
@@ -3576,9 +3578,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(546);
-			test();
 			setState(547);
+			test();
+			setState(548);
 			def_block();
 			}
 		}
@@ -3626,23 +3628,23 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(552);
+			setState(553);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,58,_ctx) ) {
 			case 1:
 				{
-				setState(549);
-				base_stmt();
 				setState(550);
+				base_stmt();
+				setState(551);
 				match(R_SEMI);
 				}
 				break;
 			}
-			setState(555);
+			setState(556);
 			_la = _input.LA(1);
 			if (((((_la - 5)) & ~0x3f) == 0 && ((1L << (_la - 5)) & ((1L << (T__4 - 5)) | (1L << (T__12 - 5)) | (1L << (T__13 - 5)) | (1L << (T__15 - 5)) | (1L << (T__16 - 5)) | (1L << (T__17 - 5)) | (1L << (T__20 - 5)) | (1L << (T__32 - 5)) | (1L << (T__48 - 5)) | (1L << (T_BOOL_TRUE - 5)) | (1L << (T_BOOL_FALSE - 5)) | (1L << (R_OP_AST - 5)) | (1L << (ID - 5)) | (1L << (T_INTEIRO - 5)) | (1L << (T_CHAR - 5)) | (1L << (T_STRING - 5)))) != 0)) {
 				{
-				setState(554);
+				setState(555);
 				expression(0);
 				}
 			}
@@ -3698,31 +3700,31 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(557);
+			setState(558);
 			match(T__35);
-			setState(561);
+			setState(562);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,60,_ctx) ) {
 			case 1:
 				{
-				setState(558);
+				setState(559);
 				for_clause();
 				}
 				break;
 			case 2:
 				{
-				setState(559);
+				setState(560);
 				for_each();
 				}
 				break;
 			case 3:
 				{
-				setState(560);
+				setState(561);
 				test();
 				}
 				break;
 			}
-			setState(563);
+			setState(564);
 			def_block();
 			}
 		}
@@ -3773,26 +3775,26 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(566);
+			setState(567);
 			_la = _input.LA(1);
 			if (((((_la - 5)) & ~0x3f) == 0 && ((1L << (_la - 5)) & ((1L << (T__4 - 5)) | (1L << (T__12 - 5)) | (1L << (T__13 - 5)) | (1L << (T__15 - 5)) | (1L << (T__16 - 5)) | (1L << (T__17 - 5)) | (1L << (T__20 - 5)) | (1L << (T__32 - 5)) | (1L << (T__48 - 5)) | (1L << (T_BOOL_TRUE - 5)) | (1L << (T_BOOL_FALSE - 5)) | (1L << (R_OP_AST - 5)) | (1L << (ID - 5)) | (1L << (T_INTEIRO - 5)) | (1L << (T_CHAR - 5)) | (1L << (T_STRING - 5)))) != 0)) {
 				{
-				setState(565);
+				setState(566);
 				initialization();
 				}
 			}
 
-			setState(568);
-			match(R_SEMI);
 			setState(569);
-			test();
-			setState(570);
 			match(R_SEMI);
-			setState(572);
+			setState(570);
+			test();
+			setState(571);
+			match(R_SEMI);
+			setState(573);
 			_la = _input.LA(1);
 			if (((((_la - 5)) & ~0x3f) == 0 && ((1L << (_la - 5)) & ((1L << (T__4 - 5)) | (1L << (T__12 - 5)) | (1L << (T__13 - 5)) | (1L << (T__15 - 5)) | (1L << (T__16 - 5)) | (1L << (T__17 - 5)) | (1L << (T__20 - 5)) | (1L << (T__32 - 5)) | (1L << (T__48 - 5)) | (1L << (T_BOOL_TRUE - 5)) | (1L << (T_BOOL_FALSE - 5)) | (1L << (R_OP_AST - 5)) | (1L << (ID - 5)) | (1L << (T_INTEIRO - 5)) | (1L << (T_CHAR - 5)) | (1L << (T_STRING - 5)))) != 0)) {
 				{
-				setState(571);
+				setState(572);
 				increment();
 				}
 			}
@@ -3839,7 +3841,7 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(574);
+			setState(575);
 			base_stmt();
 			}
 		}
@@ -3883,7 +3885,7 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(576);
+			setState(577);
 			base_stmt();
 			}
 		}
@@ -3932,13 +3934,13 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(581);
+			setState(582);
 			_la = _input.LA(1);
 			if (((((_la - 5)) & ~0x3f) == 0 && ((1L << (_la - 5)) & ((1L << (T__4 - 5)) | (1L << (T__12 - 5)) | (1L << (T__13 - 5)) | (1L << (T__15 - 5)) | (1L << (T__16 - 5)) | (1L << (T__17 - 5)) | (1L << (T__20 - 5)) | (1L << (T__32 - 5)) | (1L << (T__48 - 5)) | (1L << (T_BOOL_TRUE - 5)) | (1L << (T_BOOL_FALSE - 5)) | (1L << (R_OP_AST - 5)) | (1L << (ID - 5)) | (1L << (T_INTEIRO - 5)) | (1L << (T_CHAR - 5)) | (1L << (T_STRING - 5)))) != 0)) {
 				{
-				setState(578);
-				expression_list();
 				setState(579);
+				expression_list();
+				setState(580);
 				_la = _input.LA(1);
 				if ( !(_la==T__6 || _la==R_SHORT_VAR) ) {
 				_errHandler.recoverInline(this);
@@ -3948,7 +3950,7 @@ public class IvannosysGrammarParser extends Parser {
 				}
 			}
 
-			setState(583);
+			setState(584);
 			range();
 			}
 		}
@@ -3992,9 +3994,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(585);
-			match(T__36);
 			setState(586);
+			match(T__36);
+			setState(587);
 			expression(0);
 			}
 		}
@@ -4045,27 +4047,27 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(588);
-			match(T__37);
 			setState(589);
-			test();
+			match(T__37);
 			setState(590);
+			test();
+			setState(591);
 			match(T__10);
-			setState(594);
+			setState(595);
 			_errHandler.sync(this);
 			_la = _input.LA(1);
 			while (_la==T__38 || _la==T__39) {
 				{
 				{
-				setState(591);
+				setState(592);
 				def_case();
 				}
 				}
-				setState(596);
+				setState(597);
 				_errHandler.sync(this);
 				_la = _input.LA(1);
 			}
-			setState(597);
+			setState(598);
 			match(R_BRACE_CLOSE);
 			}
 		}
@@ -4112,28 +4114,28 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(602);
+			setState(603);
 			switch (_input.LA(1)) {
 			case T__38:
 				{
-				setState(599);
-				match(T__38);
 				setState(600);
+				match(T__38);
+				setState(601);
 				expression_list();
 				}
 				break;
 			case T__39:
 				{
-				setState(601);
+				setState(602);
 				match(T__39);
 				}
 				break;
 			default:
 				throw new NoViableAltException(this);
 			}
-			setState(604);
-			match(T__25);
 			setState(605);
+			match(T__25);
+			setState(606);
 			statement_list();
 			}
 		}
@@ -4181,26 +4183,26 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(613);
+			setState(614);
 			_errHandler.sync(this);
 			_la = _input.LA(1);
 			while (((((_la - 5)) & ~0x3f) == 0 && ((1L << (_la - 5)) & ((1L << (T__4 - 5)) | (1L << (T__5 - 5)) | (1L << (T__7 - 5)) | (1L << (T__10 - 5)) | (1L << (T__12 - 5)) | (1L << (T__13 - 5)) | (1L << (T__15 - 5)) | (1L << (T__16 - 5)) | (1L << (T__17 - 5)) | (1L << (T__20 - 5)) | (1L << (T__26 - 5)) | (1L << (T__27 - 5)) | (1L << (T__28 - 5)) | (1L << (T__31 - 5)) | (1L << (T__32 - 5)) | (1L << (T__33 - 5)) | (1L << (T__35 - 5)) | (1L << (T__37 - 5)) | (1L << (T__48 - 5)) | (1L << (R_BREAK - 5)) | (1L << (R_CONTINUE - 5)) | (1L << (R_FALLTHROUGH - 5)) | (1L << (R_RETURN - 5)) | (1L << (T_BOOL_TRUE - 5)) | (1L << (T_BOOL_FALSE - 5)) | (1L << (R_OP_AST - 5)) | (1L << (ID - 5)) | (1L << (T_INTEIRO - 5)) | (1L << (T_CHAR - 5)) | (1L << (T_STRING - 5)))) != 0)) {
 				{
 				{
-				setState(607);
+				setState(608);
 				statement();
-				setState(609);
+				setState(610);
 				_la = _input.LA(1);
 				if (_la==R_SEMI) {
 					{
-					setState(608);
+					setState(609);
 					match(R_SEMI);
 					}
 				}
 
 				}
 				}
-				setState(615);
+				setState(616);
 				_errHandler.sync(this);
 				_la = _input.LA(1);
 			}
@@ -4250,23 +4252,23 @@ public class IvannosysGrammarParser extends Parser {
 			int _alt;
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(616);
+			setState(617);
 			expression(0);
-			setState(621);
+			setState(622);
 			_errHandler.sync(this);
 			_alt = getInterpreter().adaptivePredict(_input,68,_ctx);
 			while ( _alt!=2 && _alt!=org.antlr.v4.runtime.atn.ATN.INVALID_ALT_NUMBER ) {
 				if ( _alt==1 ) {
 					{
 					{
-					setState(617);
-					match(T__2);
 					setState(618);
+					match(T__2);
+					setState(619);
 					expression(0);
 					}
 					} 
 				}
-				setState(623);
+				setState(624);
 				_errHandler.sync(this);
 				_alt = getInterpreter().adaptivePredict(_input,68,_ctx);
 			}
@@ -4330,15 +4332,15 @@ public class IvannosysGrammarParser extends Parser {
 			int _alt;
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(630);
+			setState(631);
 			switch (_input.LA(1)) {
 			case T__4:
 				{
-				setState(625);
-				match(T__4);
 				setState(626);
-				expression(0);
+				match(T__4);
 				setState(627);
+				expression(0);
+				setState(628);
 				match(R_PAR_CLOSE);
 				}
 				break;
@@ -4358,7 +4360,7 @@ public class IvannosysGrammarParser extends Parser {
 			case T_CHAR:
 			case T_STRING:
 				{
-				setState(629);
+				setState(630);
 				unary_expr();
 				}
 				break;
@@ -4366,7 +4368,7 @@ public class IvannosysGrammarParser extends Parser {
 				throw new NoViableAltException(this);
 			}
 			_ctx.stop = _input.LT(-1);
-			setState(649);
+			setState(650);
 			_errHandler.sync(this);
 			_alt = getInterpreter().adaptivePredict(_input,71,_ctx);
 			while ( _alt!=2 && _alt!=org.antlr.v4.runtime.atn.ATN.INVALID_ALT_NUMBER ) {
@@ -4374,16 +4376,16 @@ public class IvannosysGrammarParser extends Parser {
 					if ( _parseListeners!=null ) triggerExitRuleEvent();
 					_prevctx = _localctx;
 					{
-					setState(647);
+					setState(648);
 					_errHandler.sync(this);
 					switch ( getInterpreter().adaptivePredict(_input,70,_ctx) ) {
 					case 1:
 						{
 						_localctx = new ExpressionContext(_parentctx, _parentState);
 						pushNewRecursionContext(_localctx, _startState, RULE_expression);
-						setState(632);
-						if (!(precpred(_ctx, 5))) throw new FailedPredicateException(this, "precpred(_ctx, 5)");
 						setState(633);
+						if (!(precpred(_ctx, 5))) throw new FailedPredicateException(this, "precpred(_ctx, 5)");
+						setState(634);
 						((ExpressionContext)_localctx).op = _input.LT(1);
 						_la = _input.LA(1);
 						if ( !((((_la) & ~0x3f) == 0 && ((1L << _la) & ((1L << T__18) | (1L << T__19) | (1L << T__20) | (1L << T__23) | (1L << T__24) | (1L << R_OP_AST))) != 0)) ) {
@@ -4391,7 +4393,7 @@ public class IvannosysGrammarParser extends Parser {
 						} else {
 							consume();
 						}
-						setState(634);
+						setState(635);
 						expression(6);
 						}
 						break;
@@ -4399,9 +4401,9 @@ public class IvannosysGrammarParser extends Parser {
 						{
 						_localctx = new ExpressionContext(_parentctx, _parentState);
 						pushNewRecursionContext(_localctx, _startState, RULE_expression);
-						setState(635);
-						if (!(precpred(_ctx, 4))) throw new FailedPredicateException(this, "precpred(_ctx, 4)");
 						setState(636);
+						if (!(precpred(_ctx, 4))) throw new FailedPredicateException(this, "precpred(_ctx, 4)");
+						setState(637);
 						((ExpressionContext)_localctx).op = _input.LT(1);
 						_la = _input.LA(1);
 						if ( !((((_la) & ~0x3f) == 0 && ((1L << _la) & ((1L << T__16) | (1L << T__17) | (1L << T__21) | (1L << T__22))) != 0)) ) {
@@ -4409,7 +4411,7 @@ public class IvannosysGrammarParser extends Parser {
 						} else {
 							consume();
 						}
-						setState(637);
+						setState(638);
 						expression(5);
 						}
 						break;
@@ -4417,9 +4419,9 @@ public class IvannosysGrammarParser extends Parser {
 						{
 						_localctx = new ExpressionContext(_parentctx, _parentState);
 						pushNewRecursionContext(_localctx, _startState, RULE_expression);
-						setState(638);
-						if (!(precpred(_ctx, 3))) throw new FailedPredicateException(this, "precpred(_ctx, 3)");
 						setState(639);
+						if (!(precpred(_ctx, 3))) throw new FailedPredicateException(this, "precpred(_ctx, 3)");
+						setState(640);
 						((ExpressionContext)_localctx).op = _input.LT(1);
 						_la = _input.LA(1);
 						if ( !((((_la) & ~0x3f) == 0 && ((1L << _la) & ((1L << T__40) | (1L << T__41) | (1L << T__42) | (1L << T__43) | (1L << T__44) | (1L << T__45))) != 0)) ) {
@@ -4427,7 +4429,7 @@ public class IvannosysGrammarParser extends Parser {
 						} else {
 							consume();
 						}
-						setState(640);
+						setState(641);
 						expression(4);
 						}
 						break;
@@ -4435,11 +4437,11 @@ public class IvannosysGrammarParser extends Parser {
 						{
 						_localctx = new ExpressionContext(_parentctx, _parentState);
 						pushNewRecursionContext(_localctx, _startState, RULE_expression);
-						setState(641);
-						if (!(precpred(_ctx, 2))) throw new FailedPredicateException(this, "precpred(_ctx, 2)");
 						setState(642);
-						((ExpressionContext)_localctx).op = match(T__46);
+						if (!(precpred(_ctx, 2))) throw new FailedPredicateException(this, "precpred(_ctx, 2)");
 						setState(643);
+						((ExpressionContext)_localctx).op = match(T__46);
+						setState(644);
 						expression(3);
 						}
 						break;
@@ -4447,18 +4449,18 @@ public class IvannosysGrammarParser extends Parser {
 						{
 						_localctx = new ExpressionContext(_parentctx, _parentState);
 						pushNewRecursionContext(_localctx, _startState, RULE_expression);
-						setState(644);
-						if (!(precpred(_ctx, 1))) throw new FailedPredicateException(this, "precpred(_ctx, 1)");
 						setState(645);
-						((ExpressionContext)_localctx).op = match(T__47);
+						if (!(precpred(_ctx, 1))) throw new FailedPredicateException(this, "precpred(_ctx, 1)");
 						setState(646);
+						((ExpressionContext)_localctx).op = match(T__47);
+						setState(647);
 						expression(2);
 						}
 						break;
 					}
 					} 
 				}
-				setState(651);
+				setState(652);
 				_errHandler.sync(this);
 				_alt = getInterpreter().adaptivePredict(_input,71,_ctx);
 			}
@@ -4511,7 +4513,7 @@ public class IvannosysGrammarParser extends Parser {
 		enterRule(_localctx, 126, RULE_unary_expr);
 		int _la;
 		try {
-			setState(661);
+			setState(662);
 			switch (_input.LA(1)) {
 			case T__12:
 			case T__13:
@@ -4525,7 +4527,7 @@ public class IvannosysGrammarParser extends Parser {
 			case T_STRING:
 				enterOuterAlt(_localctx, 1);
 				{
-				setState(652);
+				setState(653);
 				primary_expr(0);
 				}
 				break;
@@ -4536,7 +4538,7 @@ public class IvannosysGrammarParser extends Parser {
 			case R_OP_AST:
 				enterOuterAlt(_localctx, 2);
 				{
-				setState(653);
+				setState(654);
 				((Unary_exprContext)_localctx).op = _input.LT(1);
 				_la = _input.LA(1);
 				if ( !((((_la) & ~0x3f) == 0 && ((1L << _la) & ((1L << T__16) | (1L << T__17) | (1L << T__20) | (1L << T__48) | (1L << R_OP_AST))) != 0)) ) {
@@ -4544,7 +4546,7 @@ public class IvannosysGrammarParser extends Parser {
 				} else {
 					consume();
 				}
-				setState(659);
+				setState(660);
 				switch (_input.LA(1)) {
 				case T__12:
 				case T__13:
@@ -4562,17 +4564,17 @@ public class IvannosysGrammarParser extends Parser {
 				case T_CHAR:
 				case T_STRING:
 					{
-					setState(654);
+					setState(655);
 					unary_expr();
 					}
 					break;
 				case T__4:
 					{
-					setState(655);
-					match(T__4);
 					setState(656);
-					expression(0);
+					match(T__4);
 					setState(657);
+					expression(0);
+					setState(658);
 					match(R_PAR_CLOSE);
 					}
 					break;
@@ -4648,11 +4650,11 @@ public class IvannosysGrammarParser extends Parser {
 			enterOuterAlt(_localctx, 1);
 			{
 			{
-			setState(664);
+			setState(665);
 			operand();
 			}
 			_ctx.stop = _input.LT(-1);
-			setState(676);
+			setState(677);
 			_errHandler.sync(this);
 			_alt = getInterpreter().adaptivePredict(_input,75,_ctx);
 			while ( _alt!=2 && _alt!=org.antlr.v4.runtime.atn.ATN.INVALID_ALT_NUMBER ) {
@@ -4660,16 +4662,16 @@ public class IvannosysGrammarParser extends Parser {
 					if ( _parseListeners!=null ) triggerExitRuleEvent();
 					_prevctx = _localctx;
 					{
-					setState(674);
+					setState(675);
 					_errHandler.sync(this);
 					switch ( getInterpreter().adaptivePredict(_input,74,_ctx) ) {
 					case 1:
 						{
 						_localctx = new Primary_exprContext(_parentctx, _parentState);
 						pushNewRecursionContext(_localctx, _startState, RULE_primary_expr);
-						setState(666);
-						if (!(precpred(_ctx, 3))) throw new FailedPredicateException(this, "precpred(_ctx, 3)");
 						setState(667);
+						if (!(precpred(_ctx, 3))) throw new FailedPredicateException(this, "precpred(_ctx, 3)");
+						setState(668);
 						expression_seletor();
 						}
 						break;
@@ -4677,9 +4679,9 @@ public class IvannosysGrammarParser extends Parser {
 						{
 						_localctx = new Primary_exprContext(_parentctx, _parentState);
 						pushNewRecursionContext(_localctx, _startState, RULE_primary_expr);
-						setState(668);
-						if (!(precpred(_ctx, 2))) throw new FailedPredicateException(this, "precpred(_ctx, 2)");
 						setState(669);
+						if (!(precpred(_ctx, 2))) throw new FailedPredicateException(this, "precpred(_ctx, 2)");
+						setState(670);
 						index();
 						 ((Primary_exprContext)_localctx).id =  _localctx.primary_expr().getText().split("\\[")[0]; 
 						}
@@ -4688,16 +4690,16 @@ public class IvannosysGrammarParser extends Parser {
 						{
 						_localctx = new Primary_exprContext(_parentctx, _parentState);
 						pushNewRecursionContext(_localctx, _startState, RULE_primary_expr);
-						setState(672);
-						if (!(precpred(_ctx, 1))) throw new FailedPredicateException(this, "precpred(_ctx, 1)");
 						setState(673);
+						if (!(precpred(_ctx, 1))) throw new FailedPredicateException(this, "precpred(_ctx, 1)");
+						setState(674);
 						arguments();
 						}
 						break;
 					}
 					} 
 				}
-				setState(678);
+				setState(679);
 				_errHandler.sync(this);
 				_alt = getInterpreter().adaptivePredict(_input,75,_ctx);
 			}
@@ -4741,9 +4743,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(679);
-			match(T__11);
 			setState(680);
+			match(T__11);
+			setState(681);
 			match(ID);
 			}
 		}
@@ -4795,7 +4797,7 @@ public class IvannosysGrammarParser extends Parser {
 		OperandContext _localctx = new OperandContext(_ctx, getState());
 		enterRule(_localctx, 132, RULE_operand);
 		try {
-			setState(689);
+			setState(690);
 			switch (_input.LA(1)) {
 			case T_BOOL_TRUE:
 			case T_BOOL_FALSE:
@@ -4803,7 +4805,7 @@ public class IvannosysGrammarParser extends Parser {
 			case T_CHAR:
 				enterOuterAlt(_localctx, 1);
 				{
-				setState(682);
+				setState(683);
 				((OperandContext)_localctx).primitive_value = primitive_value();
 				 ((OperandContext)_localctx).Value =  (((OperandContext)_localctx).primitive_value!=null?_input.getText(((OperandContext)_localctx).primitive_value.start,((OperandContext)_localctx).primitive_value.stop):null); 
 				}
@@ -4811,7 +4813,7 @@ public class IvannosysGrammarParser extends Parser {
 			case ID:
 				enterOuterAlt(_localctx, 2);
 				{
-				setState(685);
+				setState(686);
 				((OperandContext)_localctx).ID = match(ID);
 				 ((OperandContext)_localctx).Value =  (((OperandContext)_localctx).ID!=null?((OperandContext)_localctx).ID.getText():null); 
 				}
@@ -4822,14 +4824,14 @@ public class IvannosysGrammarParser extends Parser {
 			case T_STRING:
 				enterOuterAlt(_localctx, 3);
 				{
-				setState(687);
+				setState(688);
 				literal();
 				}
 				break;
 			case T__32:
 				enterOuterAlt(_localctx, 4);
 				{
-				setState(688);
+				setState(689);
 				newstmt();
 				}
 				break;
@@ -4879,7 +4881,7 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(691);
+			setState(692);
 			_la = _input.LA(1);
 			if ( !(((((_la - 54)) & ~0x3f) == 0 && ((1L << (_la - 54)) & ((1L << (T_BOOL_TRUE - 54)) | (1L << (T_BOOL_FALSE - 54)) | (1L << (T_INTEIRO - 54)) | (1L << (T_CHAR - 54)))) != 0)) ) {
 			_errHandler.recoverInline(this);
@@ -4930,27 +4932,27 @@ public class IvannosysGrammarParser extends Parser {
 		LiteralContext _localctx = new LiteralContext(_ctx, getState());
 		enterRule(_localctx, 136, RULE_literal);
 		try {
-			setState(696);
+			setState(697);
 			switch (_input.LA(1)) {
 			case T__12:
 			case T__13:
 				enterOuterAlt(_localctx, 1);
 				{
-				setState(693);
+				setState(694);
 				composite();
 				}
 				break;
 			case T__15:
 				enterOuterAlt(_localctx, 2);
 				{
-				setState(694);
+				setState(695);
 				func_literal();
 				}
 				break;
 			case T_STRING:
 				enterOuterAlt(_localctx, 3);
 				{
-				setState(695);
+				setState(696);
 				match(T_STRING);
 				}
 				break;
@@ -4998,7 +5000,7 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(698);
+			setState(699);
 			def_function();
 			}
 		}
@@ -5045,9 +5047,9 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(700);
-			literalType();
 			setState(701);
+			literalType();
+			setState(702);
 			literal_value();
 			}
 		}
@@ -5092,19 +5094,19 @@ public class IvannosysGrammarParser extends Parser {
 		LiteralTypeContext _localctx = new LiteralTypeContext(_ctx, getState());
 		enterRule(_localctx, 142, RULE_literalType);
 		try {
-			setState(705);
+			setState(706);
 			switch (_input.LA(1)) {
 			case T__12:
 				enterOuterAlt(_localctx, 1);
 				{
-				setState(703);
+				setState(704);
 				arrayType();
 				}
 				break;
 			case T__13:
 				enterOuterAlt(_localctx, 2);
 				{
-				setState(704);
+				setState(705);
 				mapType();
 				}
 				break;
@@ -5156,20 +5158,20 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(707);
+			setState(708);
 			match(T__12);
-			setState(709);
+			setState(710);
 			_la = _input.LA(1);
 			if (((((_la - 5)) & ~0x3f) == 0 && ((1L << (_la - 5)) & ((1L << (T__4 - 5)) | (1L << (T__12 - 5)) | (1L << (T__13 - 5)) | (1L << (T__15 - 5)) | (1L << (T__16 - 5)) | (1L << (T__17 - 5)) | (1L << (T__20 - 5)) | (1L << (T__32 - 5)) | (1L << (T__48 - 5)) | (1L << (T_BOOL_TRUE - 5)) | (1L << (T_BOOL_FALSE - 5)) | (1L << (R_OP_AST - 5)) | (1L << (ID - 5)) | (1L << (T_INTEIRO - 5)) | (1L << (T_CHAR - 5)) | (1L << (T_STRING - 5)))) != 0)) {
 				{
-				setState(708);
+				setState(709);
 				expression(0);
 				}
 			}
 
-			setState(711);
-			match(R_BRACKET_CLOSE);
 			setState(712);
+			match(R_BRACKET_CLOSE);
+			setState(713);
 			type();
 			}
 		}
@@ -5217,34 +5219,34 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(714);
+			setState(715);
 			match(T__10);
-			setState(717);
+			setState(718);
 			_errHandler.sync(this);
 			switch ( getInterpreter().adaptivePredict(_input,80,_ctx) ) {
 			case 1:
 				{
-				setState(715);
+				setState(716);
 				expression_list();
 				}
 				break;
 			case 2:
 				{
-				setState(716);
+				setState(717);
 				element_list();
 				}
 				break;
 			}
-			setState(720);
+			setState(721);
 			_la = _input.LA(1);
 			if (_la==T__2) {
 				{
-				setState(719);
+				setState(720);
 				match(T__2);
 				}
 			}
 
-			setState(722);
+			setState(723);
 			match(R_BRACE_CLOSE);
 			}
 		}
@@ -5292,23 +5294,23 @@ public class IvannosysGrammarParser extends Parser {
 			int _alt;
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(724);
+			setState(725);
 			keyed_element();
-			setState(729);
+			setState(730);
 			_errHandler.sync(this);
 			_alt = getInterpreter().adaptivePredict(_input,82,_ctx);
 			while ( _alt!=2 && _alt!=org.antlr.v4.runtime.atn.ATN.INVALID_ALT_NUMBER ) {
 				if ( _alt==1 ) {
 					{
 					{
-					setState(725);
-					match(T__2);
 					setState(726);
+					match(T__2);
+					setState(727);
 					keyed_element();
 					}
 					} 
 				}
-				setState(731);
+				setState(732);
 				_errHandler.sync(this);
 				_alt = getInterpreter().adaptivePredict(_input,82,_ctx);
 			}
@@ -5355,11 +5357,11 @@ public class IvannosysGrammarParser extends Parser {
 		try {
 			enterOuterAlt(_localctx, 1);
 			{
-			setState(732);
-			match(ID);
 			setState(733);
-			match(T__25);
+			match(ID);
 			setState(734);
+			match(T__25);
+			setState(735);
 			expression(0);
 			}
 		}
@@ -5376,6 +5378,8 @@ public class IvannosysGrammarParser extends Parser {
 
 	public boolean sempred(RuleContext _localctx, int ruleIndex, int predIndex) {
 		switch (ruleIndex) {
+		case 29:
+			return arguments_sempred((ArgumentsContext)_localctx, predIndex);
 		case 62:
 			return expression_sempred((ExpressionContext)_localctx, predIndex);
 		case 64:
@@ -5383,35 +5387,42 @@ public class IvannosysGrammarParser extends Parser {
 		}
 		return true;
 	}
-	private boolean expression_sempred(ExpressionContext _localctx, int predIndex) {
+	private boolean arguments_sempred(ArgumentsContext _localctx, int predIndex) {
 		switch (predIndex) {
 		case 0:
-			return precpred(_ctx, 5);
+			return !(_localctx.parent instanceof Def_functionContext || _localctx.parent instanceof Func_specContext);
+		}
+		return true;
+	}
+	private boolean expression_sempred(ExpressionContext _localctx, int predIndex) {
+		switch (predIndex) {
 		case 1:
-			return precpred(_ctx, 4);
+			return precpred(_ctx, 5);
 		case 2:
-			return precpred(_ctx, 3);
+			return precpred(_ctx, 4);
 		case 3:
-			return precpred(_ctx, 2);
+			return precpred(_ctx, 3);
 		case 4:
+			return precpred(_ctx, 2);
+		case 5:
 			return precpred(_ctx, 1);
 		}
 		return true;
 	}
 	private boolean primary_expr_sempred(Primary_exprContext _localctx, int predIndex) {
 		switch (predIndex) {
-		case 5:
-			return precpred(_ctx, 3);
 		case 6:
-			return precpred(_ctx, 2);
+			return precpred(_ctx, 3);
 		case 7:
+			return precpred(_ctx, 2);
+		case 8:
 			return precpred(_ctx, 1);
 		}
 		return true;
 	}
 
 	public static final String _serializedATN =
-		"\3\u0430\ud6d1\u8206\uad2d\u4417\uaef1\u8d80\uaadd\3J\u02e3\4\2\t\2\4"+
+		"\3\u0430\ud6d1\u8206\uad2d\u4417\uaef1\u8d80\uaadd\3J\u02e4\4\2\t\2\4"+
 		"\3\t\3\4\4\t\4\4\5\t\5\4\6\t\6\4\7\t\7\4\b\t\b\4\t\t\t\4\n\t\n\4\13\t"+
 		"\13\4\f\t\f\4\r\t\r\4\16\t\16\4\17\t\17\4\20\t\20\4\21\t\21\4\22\t\22"+
 		"\4\23\t\23\4\24\t\24\4\25\t\25\4\26\t\26\4\27\t\27\4\30\t\30\4\31\t\31"+
@@ -5441,92 +5452,92 @@ public class IvannosysGrammarParser extends Parser {
 		"\32\16\32\u0170\13\32\3\32\3\32\3\33\3\33\3\33\3\33\5\33\u0178\n\33\3"+
 		"\34\3\34\3\35\3\35\5\35\u017e\n\35\3\35\5\35\u0181\n\35\3\35\3\35\5\35"+
 		"\u0185\n\35\3\35\3\35\3\36\3\36\3\36\3\36\3\36\3\37\3\37\3\37\3\37\3\37"+
-		"\7\37\u0193\n\37\f\37\16\37\u0196\13\37\5\37\u0198\n\37\3\37\5\37\u019b"+
-		"\n\37\3\37\3\37\3 \3 \3 \3!\3!\3!\3!\3!\7!\u01a7\n!\f!\16!\u01aa\13!\3"+
-		"!\3!\5!\u01ae\n!\3\"\3\"\3\"\5\"\u01b3\n\"\7\"\u01b5\n\"\f\"\16\"\u01b8"+
-		"\13\"\3\"\3\"\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\5#\u01ca\n#\3"+
-		"$\3$\3$\3$\5$\u01d0\n$\3%\3%\3&\3&\5&\u01d6\n&\3&\3&\3&\3\'\3\'\3(\3("+
-		"\3(\3)\3)\5)\u01e2\n)\3*\3*\3*\5*\u01e7\n*\3+\3+\5+\u01eb\n+\3+\3+\3,"+
-		"\3,\3-\3-\3-\3.\3.\3.\7.\u01f7\n.\f.\16.\u01fa\13.\3.\5.\u01fd\n.\3/\3"+
-		"/\3/\3/\5/\u0203\n/\3/\3/\3/\3\60\3\60\3\60\3\61\3\61\3\61\3\62\3\62\3"+
-		"\62\3\62\3\62\5\62\u0213\n\62\3\62\3\62\3\63\3\63\3\63\3\63\3\63\7\63"+
-		"\u021c\n\63\f\63\16\63\u021f\13\63\3\63\3\63\5\63\u0223\n\63\3\64\3\64"+
-		"\3\64\3\65\3\65\3\65\5\65\u022b\n\65\3\65\5\65\u022e\n\65\3\66\3\66\3"+
-		"\66\3\66\5\66\u0234\n\66\3\66\3\66\3\67\5\67\u0239\n\67\3\67\3\67\3\67"+
-		"\3\67\5\67\u023f\n\67\38\38\39\39\3:\3:\3:\5:\u0248\n:\3:\3:\3;\3;\3;"+
-		"\3<\3<\3<\3<\7<\u0253\n<\f<\16<\u0256\13<\3<\3<\3=\3=\3=\5=\u025d\n=\3"+
-		"=\3=\3=\3>\3>\5>\u0264\n>\7>\u0266\n>\f>\16>\u0269\13>\3?\3?\3?\7?\u026e"+
-		"\n?\f?\16?\u0271\13?\3@\3@\3@\3@\3@\3@\5@\u0279\n@\3@\3@\3@\3@\3@\3@\3"+
-		"@\3@\3@\3@\3@\3@\3@\3@\3@\7@\u028a\n@\f@\16@\u028d\13@\3A\3A\3A\3A\3A"+
-		"\3A\3A\5A\u0296\nA\5A\u0298\nA\3B\3B\3B\3B\3B\3B\3B\3B\3B\3B\3B\7B\u02a5"+
-		"\nB\fB\16B\u02a8\13B\3C\3C\3C\3D\3D\3D\3D\3D\3D\3D\5D\u02b4\nD\3E\3E\3"+
-		"F\3F\3F\5F\u02bb\nF\3G\3G\3H\3H\3H\3I\3I\5I\u02c4\nI\3J\3J\5J\u02c8\n"+
-		"J\3J\3J\3J\3K\3K\3K\5K\u02d0\nK\3K\5K\u02d3\nK\3K\3K\3L\3L\3L\7L\u02da"+
-		"\nL\fL\16L\u02dd\13L\3M\3M\3M\3M\3M\2\4~\u0082N\2\4\6\b\n\f\16\20\22\24"+
-		"\26\30\32\34\36 \"$&(*,.\60\62\64\668:<>@BDFHJLNPRTVXZ\\^`bdfhjlnprtv"+
-		"xz|~\u0080\u0082\u0084\u0086\u0088\u008a\u008c\u008e\u0090\u0092\u0094"+
-		"\u0096\u0098\2\f\4\2BCEF\4\2\23\33@@\3\2:;\4\2\35\35\64\65\4\2\t\tAA\5"+
-		"\2\25\27\32\33@@\4\2\23\24\30\31\3\2+\60\6\2\23\24\27\27\63\63@@\4\28"+
-		"9CD\u0304\2\u009b\3\2\2\2\4\u00ba\3\2\2\2\6\u00be\3\2\2\2\b\u00c8\3\2"+
-		"\2\2\n\u00ca\3\2\2\2\f\u00da\3\2\2\2\16\u00e3\3\2\2\2\20\u00e5\3\2\2\2"+
-		"\22\u00f4\3\2\2\2\24\u00fe\3\2\2\2\26\u0102\3\2\2\2\30\u0111\3\2\2\2\32"+
-		"\u0115\3\2\2\2\34\u011d\3\2\2\2\36\u0123\3\2\2\2 \u0134\3\2\2\2\"\u0139"+
-		"\3\2\2\2$\u0148\3\2\2\2&\u014b\3\2\2\2(\u0151\3\2\2\2*\u0153\3\2\2\2,"+
-		"\u015a\3\2\2\2.\u015c\3\2\2\2\60\u0160\3\2\2\2\62\u0166\3\2\2\2\64\u0177"+
-		"\3\2\2\2\66\u0179\3\2\2\28\u017b\3\2\2\2:\u0188\3\2\2\2<\u018d\3\2\2\2"+
-		">\u019e\3\2\2\2@\u01ad\3\2\2\2B\u01af\3\2\2\2D\u01c9\3\2\2\2F\u01cf\3"+
-		"\2\2\2H\u01d1\3\2\2\2J\u01d3\3\2\2\2L\u01da\3\2\2\2N\u01dc\3\2\2\2P\u01df"+
-		"\3\2\2\2R\u01e3\3\2\2\2T\u01e8\3\2\2\2V\u01ee\3\2\2\2X\u01f0\3\2\2\2Z"+
-		"\u01f3\3\2\2\2\\\u01fe\3\2\2\2^\u0207\3\2\2\2`\u020a\3\2\2\2b\u020d\3"+
-		"\2\2\2d\u0216\3\2\2\2f\u0224\3\2\2\2h\u022a\3\2\2\2j\u022f\3\2\2\2l\u0238"+
-		"\3\2\2\2n\u0240\3\2\2\2p\u0242\3\2\2\2r\u0247\3\2\2\2t\u024b\3\2\2\2v"+
-		"\u024e\3\2\2\2x\u025c\3\2\2\2z\u0267\3\2\2\2|\u026a\3\2\2\2~\u0278\3\2"+
-		"\2\2\u0080\u0297\3\2\2\2\u0082\u0299\3\2\2\2\u0084\u02a9\3\2\2\2\u0086"+
-		"\u02b3\3\2\2\2\u0088\u02b5\3\2\2\2\u008a\u02ba\3\2\2\2\u008c\u02bc\3\2"+
-		"\2\2\u008e\u02be\3\2\2\2\u0090\u02c3\3\2\2\2\u0092\u02c5\3\2\2\2\u0094"+
-		"\u02cc\3\2\2\2\u0096\u02d6\3\2\2\2\u0098\u02de\3\2\2\2\u009a\u009c\5\4"+
-		"\3\2\u009b\u009a\3\2\2\2\u009b\u009c\3\2\2\2\u009c\u009d\3\2\2\2\u009d"+
-		"\u009e\7\3\2\2\u009e\u00a0\7B\2\2\u009f\u00a1\7?\2\2\u00a0\u009f\3\2\2"+
-		"\2\u00a0\u00a1\3\2\2\2\u00a1\u00a8\3\2\2\2\u00a2\u00a4\5\n\6\2\u00a3\u00a5"+
-		"\7?\2\2\u00a4\u00a3\3\2\2\2\u00a4\u00a5\3\2\2\2\u00a5\u00a7\3\2\2\2\u00a6"+
-		"\u00a2\3\2\2\2\u00a7\u00aa\3\2\2\2\u00a8\u00a6\3\2\2\2\u00a8\u00a9\3\2"+
-		"\2\2\u00a9\u00b1\3\2\2\2\u00aa\u00a8\3\2\2\2\u00ab\u00ad\5\16\b\2\u00ac"+
-		"\u00ae\7?\2\2\u00ad\u00ac\3\2\2\2\u00ad\u00ae\3\2\2\2\u00ae\u00b0\3\2"+
-		"\2\2\u00af\u00ab\3\2\2\2\u00b0\u00b3\3\2\2\2\u00b1\u00af\3\2\2\2\u00b1"+
-		"\u00b2\3\2\2\2\u00b2\u00b4\3\2\2\2\u00b3\u00b1\3\2\2\2\u00b4\u00b5\7\2"+
-		"\2\3\u00b5\3\3\2\2\2\u00b6\u00b8\5\6\4\2\u00b7\u00b9\7?\2\2\u00b8\u00b7"+
-		"\3\2\2\2\u00b8\u00b9\3\2\2\2\u00b9\u00bb\3\2\2\2\u00ba\u00b6\3\2\2\2\u00bb"+
-		"\u00bc\3\2\2\2\u00bc\u00ba\3\2\2\2\u00bc\u00bd\3\2\2\2\u00bd\5\3\2\2\2"+
-		"\u00be\u00bf\7\4\2\2\u00bf\u00c0\7B\2\2\u00c0\u00c5\5\b\5\2\u00c1\u00c2"+
-		"\7\5\2\2\u00c2\u00c4\5\b\5\2\u00c3\u00c1\3\2\2\2\u00c4\u00c7\3\2\2\2\u00c5"+
-		"\u00c3\3\2\2\2\u00c5\u00c6\3\2\2\2\u00c6\7\3\2\2\2\u00c7\u00c5\3\2\2\2"+
-		"\u00c8\u00c9\t\2\2\2\u00c9\t\3\2\2\2\u00ca\u00d7\7\6\2\2\u00cb\u00d8\5"+
-		"\f\7\2\u00cc\u00d3\7\7\2\2\u00cd\u00cf\5\f\7\2\u00ce\u00d0\7?\2\2\u00cf"+
-		"\u00ce\3\2\2\2\u00cf\u00d0\3\2\2\2\u00d0\u00d2\3\2\2\2\u00d1\u00cd\3\2"+
-		"\2\2\u00d2\u00d5\3\2\2\2\u00d3\u00d1\3\2\2\2\u00d3\u00d4\3\2\2\2\u00d4"+
-		"\u00d6\3\2\2\2\u00d5\u00d3\3\2\2\2\u00d6\u00d8\7<\2\2\u00d7\u00cb\3\2"+
-		"\2\2\u00d7\u00cc\3\2\2\2\u00d8\13\3\2\2\2\u00d9\u00db\7B\2\2\u00da\u00d9"+
-		"\3\2\2\2\u00da\u00db\3\2\2\2\u00db\u00dc\3\2\2\2\u00dc\u00dd\7E\2\2\u00dd"+
-		"\r\3\2\2\2\u00de\u00e4\5\20\t\2\u00df\u00e4\5\26\f\2\u00e0\u00e4\5\36"+
-		"\20\2\u00e1\u00e4\5\34\17\2\u00e2\u00e4\58\35\2\u00e3\u00de\3\2\2\2\u00e3"+
-		"\u00df\3\2\2\2\u00e3\u00e0\3\2\2\2\u00e3\u00e1\3\2\2\2\u00e3\u00e2\3\2"+
-		"\2\2\u00e4\17\3\2\2\2\u00e5\u00f2\7\b\2\2\u00e6\u00f3\5\22\n\2\u00e7\u00ee"+
-		"\7\7\2\2\u00e8\u00ea\5\22\n\2\u00e9\u00eb\7?\2\2\u00ea\u00e9\3\2\2\2\u00ea"+
-		"\u00eb\3\2\2\2\u00eb\u00ed\3\2\2\2\u00ec\u00e8\3\2\2\2\u00ed\u00f0\3\2"+
-		"\2\2\u00ee\u00ec\3\2\2\2\u00ee\u00ef\3\2\2\2\u00ef\u00f1\3\2\2\2\u00f0"+
-		"\u00ee\3\2\2\2\u00f1\u00f3\7<\2\2\u00f2\u00e6\3\2\2\2\u00f2\u00e7\3\2"+
-		"\2\2\u00f3\21\3\2\2\2\u00f4\u00fc\5\32\16\2\u00f5\u00f8\5$\23\2\u00f6"+
-		"\u00f7\7\t\2\2\u00f7\u00f9\5|?\2\u00f8\u00f6\3\2\2\2\u00f8\u00f9\3\2\2"+
-		"\2\u00f9\u00fd\3\2\2\2\u00fa\u00fb\7\t\2\2\u00fb\u00fd\5|?\2\u00fc\u00f5"+
-		"\3\2\2\2\u00fc\u00fa\3\2\2\2\u00fd\23\3\2\2\2\u00fe\u00ff\5\32\16\2\u00ff"+
-		"\u0100\7A\2\2\u0100\u0101\5|?\2\u0101\25\3\2\2\2\u0102\u010f\7\n\2\2\u0103"+
-		"\u0110\5\30\r\2\u0104\u010b\7\7\2\2\u0105\u0107\5\30\r\2\u0106\u0108\7"+
-		"?\2\2\u0107\u0106\3\2\2\2\u0107\u0108\3\2\2\2\u0108\u010a\3\2\2\2\u0109"+
-		"\u0105\3\2\2\2\u010a\u010d\3\2\2\2\u010b\u0109\3\2\2\2\u010b\u010c\3\2"+
-		"\2\2\u010c\u010e\3\2\2\2\u010d\u010b\3\2\2\2\u010e\u0110\7<\2\2\u010f"+
-		"\u0103\3\2\2\2\u010f\u0104\3\2\2\2\u0110\27\3\2\2\2\u0111\u0112\7B\2\2"+
-		"\u0112\u0113\7\t\2\2\u0113\u0114\5~@\2\u0114\31\3\2\2\2\u0115\u011a\7"+
-		"B\2\2\u0116\u0117\7\5\2\2\u0117\u0119\7B\2\2\u0118\u0116\3\2\2\2\u0119"+
+		"\3\37\7\37\u0194\n\37\f\37\16\37\u0197\13\37\5\37\u0199\n\37\3\37\5\37"+
+		"\u019c\n\37\3\37\3\37\3 \3 \3 \3!\3!\3!\3!\3!\7!\u01a8\n!\f!\16!\u01ab"+
+		"\13!\3!\3!\5!\u01af\n!\3\"\3\"\3\"\5\"\u01b4\n\"\7\"\u01b6\n\"\f\"\16"+
+		"\"\u01b9\13\"\3\"\3\"\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\3#\5#\u01cb"+
+		"\n#\3$\3$\3$\3$\5$\u01d1\n$\3%\3%\3&\3&\5&\u01d7\n&\3&\3&\3&\3\'\3\'\3"+
+		"(\3(\3(\3)\3)\5)\u01e3\n)\3*\3*\3*\5*\u01e8\n*\3+\3+\5+\u01ec\n+\3+\3"+
+		"+\3,\3,\3-\3-\3-\3.\3.\3.\7.\u01f8\n.\f.\16.\u01fb\13.\3.\5.\u01fe\n."+
+		"\3/\3/\3/\3/\5/\u0204\n/\3/\3/\3/\3\60\3\60\3\60\3\61\3\61\3\61\3\62\3"+
+		"\62\3\62\3\62\3\62\5\62\u0214\n\62\3\62\3\62\3\63\3\63\3\63\3\63\3\63"+
+		"\7\63\u021d\n\63\f\63\16\63\u0220\13\63\3\63\3\63\5\63\u0224\n\63\3\64"+
+		"\3\64\3\64\3\65\3\65\3\65\5\65\u022c\n\65\3\65\5\65\u022f\n\65\3\66\3"+
+		"\66\3\66\3\66\5\66\u0235\n\66\3\66\3\66\3\67\5\67\u023a\n\67\3\67\3\67"+
+		"\3\67\3\67\5\67\u0240\n\67\38\38\39\39\3:\3:\3:\5:\u0249\n:\3:\3:\3;\3"+
+		";\3;\3<\3<\3<\3<\7<\u0254\n<\f<\16<\u0257\13<\3<\3<\3=\3=\3=\5=\u025e"+
+		"\n=\3=\3=\3=\3>\3>\5>\u0265\n>\7>\u0267\n>\f>\16>\u026a\13>\3?\3?\3?\7"+
+		"?\u026f\n?\f?\16?\u0272\13?\3@\3@\3@\3@\3@\3@\5@\u027a\n@\3@\3@\3@\3@"+
+		"\3@\3@\3@\3@\3@\3@\3@\3@\3@\3@\3@\7@\u028b\n@\f@\16@\u028e\13@\3A\3A\3"+
+		"A\3A\3A\3A\3A\5A\u0297\nA\5A\u0299\nA\3B\3B\3B\3B\3B\3B\3B\3B\3B\3B\3"+
+		"B\7B\u02a6\nB\fB\16B\u02a9\13B\3C\3C\3C\3D\3D\3D\3D\3D\3D\3D\5D\u02b5"+
+		"\nD\3E\3E\3F\3F\3F\5F\u02bc\nF\3G\3G\3H\3H\3H\3I\3I\5I\u02c5\nI\3J\3J"+
+		"\5J\u02c9\nJ\3J\3J\3J\3K\3K\3K\5K\u02d1\nK\3K\5K\u02d4\nK\3K\3K\3L\3L"+
+		"\3L\7L\u02db\nL\fL\16L\u02de\13L\3M\3M\3M\3M\3M\2\4~\u0082N\2\4\6\b\n"+
+		"\f\16\20\22\24\26\30\32\34\36 \"$&(*,.\60\62\64\668:<>@BDFHJLNPRTVXZ\\"+
+		"^`bdfhjlnprtvxz|~\u0080\u0082\u0084\u0086\u0088\u008a\u008c\u008e\u0090"+
+		"\u0092\u0094\u0096\u0098\2\f\4\2BCEF\4\2\23\33@@\3\2:;\4\2\35\35\64\65"+
+		"\4\2\t\tAA\5\2\25\27\32\33@@\4\2\23\24\30\31\3\2+\60\6\2\23\24\27\27\63"+
+		"\63@@\4\289CD\u0305\2\u009b\3\2\2\2\4\u00ba\3\2\2\2\6\u00be\3\2\2\2\b"+
+		"\u00c8\3\2\2\2\n\u00ca\3\2\2\2\f\u00da\3\2\2\2\16\u00e3\3\2\2\2\20\u00e5"+
+		"\3\2\2\2\22\u00f4\3\2\2\2\24\u00fe\3\2\2\2\26\u0102\3\2\2\2\30\u0111\3"+
+		"\2\2\2\32\u0115\3\2\2\2\34\u011d\3\2\2\2\36\u0123\3\2\2\2 \u0134\3\2\2"+
+		"\2\"\u0139\3\2\2\2$\u0148\3\2\2\2&\u014b\3\2\2\2(\u0151\3\2\2\2*\u0153"+
+		"\3\2\2\2,\u015a\3\2\2\2.\u015c\3\2\2\2\60\u0160\3\2\2\2\62\u0166\3\2\2"+
+		"\2\64\u0177\3\2\2\2\66\u0179\3\2\2\28\u017b\3\2\2\2:\u0188\3\2\2\2<\u018d"+
+		"\3\2\2\2>\u019f\3\2\2\2@\u01ae\3\2\2\2B\u01b0\3\2\2\2D\u01ca\3\2\2\2F"+
+		"\u01d0\3\2\2\2H\u01d2\3\2\2\2J\u01d4\3\2\2\2L\u01db\3\2\2\2N\u01dd\3\2"+
+		"\2\2P\u01e0\3\2\2\2R\u01e4\3\2\2\2T\u01e9\3\2\2\2V\u01ef\3\2\2\2X\u01f1"+
+		"\3\2\2\2Z\u01f4\3\2\2\2\\\u01ff\3\2\2\2^\u0208\3\2\2\2`\u020b\3\2\2\2"+
+		"b\u020e\3\2\2\2d\u0217\3\2\2\2f\u0225\3\2\2\2h\u022b\3\2\2\2j\u0230\3"+
+		"\2\2\2l\u0239\3\2\2\2n\u0241\3\2\2\2p\u0243\3\2\2\2r\u0248\3\2\2\2t\u024c"+
+		"\3\2\2\2v\u024f\3\2\2\2x\u025d\3\2\2\2z\u0268\3\2\2\2|\u026b\3\2\2\2~"+
+		"\u0279\3\2\2\2\u0080\u0298\3\2\2\2\u0082\u029a\3\2\2\2\u0084\u02aa\3\2"+
+		"\2\2\u0086\u02b4\3\2\2\2\u0088\u02b6\3\2\2\2\u008a\u02bb\3\2\2\2\u008c"+
+		"\u02bd\3\2\2\2\u008e\u02bf\3\2\2\2\u0090\u02c4\3\2\2\2\u0092\u02c6\3\2"+
+		"\2\2\u0094\u02cd\3\2\2\2\u0096\u02d7\3\2\2\2\u0098\u02df\3\2\2\2\u009a"+
+		"\u009c\5\4\3\2\u009b\u009a\3\2\2\2\u009b\u009c\3\2\2\2\u009c\u009d\3\2"+
+		"\2\2\u009d\u009e\7\3\2\2\u009e\u00a0\7B\2\2\u009f\u00a1\7?\2\2\u00a0\u009f"+
+		"\3\2\2\2\u00a0\u00a1\3\2\2\2\u00a1\u00a8\3\2\2\2\u00a2\u00a4\5\n\6\2\u00a3"+
+		"\u00a5\7?\2\2\u00a4\u00a3\3\2\2\2\u00a4\u00a5\3\2\2\2\u00a5\u00a7\3\2"+
+		"\2\2\u00a6\u00a2\3\2\2\2\u00a7\u00aa\3\2\2\2\u00a8\u00a6\3\2\2\2\u00a8"+
+		"\u00a9\3\2\2\2\u00a9\u00b1\3\2\2\2\u00aa\u00a8\3\2\2\2\u00ab\u00ad\5\16"+
+		"\b\2\u00ac\u00ae\7?\2\2\u00ad\u00ac\3\2\2\2\u00ad\u00ae\3\2\2\2\u00ae"+
+		"\u00b0\3\2\2\2\u00af\u00ab\3\2\2\2\u00b0\u00b3\3\2\2\2\u00b1\u00af\3\2"+
+		"\2\2\u00b1\u00b2\3\2\2\2\u00b2\u00b4\3\2\2\2\u00b3\u00b1\3\2\2\2\u00b4"+
+		"\u00b5\7\2\2\3\u00b5\3\3\2\2\2\u00b6\u00b8\5\6\4\2\u00b7\u00b9\7?\2\2"+
+		"\u00b8\u00b7\3\2\2\2\u00b8\u00b9\3\2\2\2\u00b9\u00bb\3\2\2\2\u00ba\u00b6"+
+		"\3\2\2\2\u00bb\u00bc\3\2\2\2\u00bc\u00ba\3\2\2\2\u00bc\u00bd\3\2\2\2\u00bd"+
+		"\5\3\2\2\2\u00be\u00bf\7\4\2\2\u00bf\u00c0\7B\2\2\u00c0\u00c5\5\b\5\2"+
+		"\u00c1\u00c2\7\5\2\2\u00c2\u00c4\5\b\5\2\u00c3\u00c1\3\2\2\2\u00c4\u00c7"+
+		"\3\2\2\2\u00c5\u00c3\3\2\2\2\u00c5\u00c6\3\2\2\2\u00c6\7\3\2\2\2\u00c7"+
+		"\u00c5\3\2\2\2\u00c8\u00c9\t\2\2\2\u00c9\t\3\2\2\2\u00ca\u00d7\7\6\2\2"+
+		"\u00cb\u00d8\5\f\7\2\u00cc\u00d3\7\7\2\2\u00cd\u00cf\5\f\7\2\u00ce\u00d0"+
+		"\7?\2\2\u00cf\u00ce\3\2\2\2\u00cf\u00d0\3\2\2\2\u00d0\u00d2\3\2\2\2\u00d1"+
+		"\u00cd\3\2\2\2\u00d2\u00d5\3\2\2\2\u00d3\u00d1\3\2\2\2\u00d3\u00d4\3\2"+
+		"\2\2\u00d4\u00d6\3\2\2\2\u00d5\u00d3\3\2\2\2\u00d6\u00d8\7<\2\2\u00d7"+
+		"\u00cb\3\2\2\2\u00d7\u00cc\3\2\2\2\u00d8\13\3\2\2\2\u00d9\u00db\7B\2\2"+
+		"\u00da\u00d9\3\2\2\2\u00da\u00db\3\2\2\2\u00db\u00dc\3\2\2\2\u00dc\u00dd"+
+		"\7E\2\2\u00dd\r\3\2\2\2\u00de\u00e4\5\20\t\2\u00df\u00e4\5\26\f\2\u00e0"+
+		"\u00e4\5\36\20\2\u00e1\u00e4\5\34\17\2\u00e2\u00e4\58\35\2\u00e3\u00de"+
+		"\3\2\2\2\u00e3\u00df\3\2\2\2\u00e3\u00e0\3\2\2\2\u00e3\u00e1\3\2\2\2\u00e3"+
+		"\u00e2\3\2\2\2\u00e4\17\3\2\2\2\u00e5\u00f2\7\b\2\2\u00e6\u00f3\5\22\n"+
+		"\2\u00e7\u00ee\7\7\2\2\u00e8\u00ea\5\22\n\2\u00e9\u00eb\7?\2\2\u00ea\u00e9"+
+		"\3\2\2\2\u00ea\u00eb\3\2\2\2\u00eb\u00ed\3\2\2\2\u00ec\u00e8\3\2\2\2\u00ed"+
+		"\u00f0\3\2\2\2\u00ee\u00ec\3\2\2\2\u00ee\u00ef\3\2\2\2\u00ef\u00f1\3\2"+
+		"\2\2\u00f0\u00ee\3\2\2\2\u00f1\u00f3\7<\2\2\u00f2\u00e6\3\2\2\2\u00f2"+
+		"\u00e7\3\2\2\2\u00f3\21\3\2\2\2\u00f4\u00fc\5\32\16\2\u00f5\u00f8\5$\23"+
+		"\2\u00f6\u00f7\7\t\2\2\u00f7\u00f9\5|?\2\u00f8\u00f6\3\2\2\2\u00f8\u00f9"+
+		"\3\2\2\2\u00f9\u00fd\3\2\2\2\u00fa\u00fb\7\t\2\2\u00fb\u00fd\5|?\2\u00fc"+
+		"\u00f5\3\2\2\2\u00fc\u00fa\3\2\2\2\u00fd\23\3\2\2\2\u00fe\u00ff\5\32\16"+
+		"\2\u00ff\u0100\7A\2\2\u0100\u0101\5|?\2\u0101\25\3\2\2\2\u0102\u010f\7"+
+		"\n\2\2\u0103\u0110\5\30\r\2\u0104\u010b\7\7\2\2\u0105\u0107\5\30\r\2\u0106"+
+		"\u0108\7?\2\2\u0107\u0106\3\2\2\2\u0107\u0108\3\2\2\2\u0108\u010a\3\2"+
+		"\2\2\u0109\u0105\3\2\2\2\u010a\u010d\3\2\2\2\u010b\u0109\3\2\2\2\u010b"+
+		"\u010c\3\2\2\2\u010c\u010e\3\2\2\2\u010d\u010b\3\2\2\2\u010e\u0110\7<"+
+		"\2\2\u010f\u0103\3\2\2\2\u010f\u0104\3\2\2\2\u0110\27\3\2\2\2\u0111\u0112"+
+		"\7B\2\2\u0112\u0113\7\t\2\2\u0113\u0114\5~@\2\u0114\31\3\2\2\2\u0115\u011a"+
+		"\7B\2\2\u0116\u0117\7\5\2\2\u0117\u0119\7B\2\2\u0118\u0116\3\2\2\2\u0119"+
 		"\u011c\3\2\2\2\u011a\u0118\3\2\2\2\u011a\u011b\3\2\2\2\u011b\33\3\2\2"+
 		"\2\u011c\u011a\3\2\2\2\u011d\u011e\7\13\2\2\u011e\u0121\7B\2\2\u011f\u0122"+
 		"\5\62\32\2\u0120\u0122\5$\23\2\u0121\u011f\3\2\2\2\u0121\u0120\3\2\2\2"+
@@ -5563,126 +5574,126 @@ public class IvannosysGrammarParser extends Parser {
 		"\3\2\2\2\u0181\u0182\3\2\2\2\u0182\u0184\5<\37\2\u0183\u0185\5@!\2\u0184"+
 		"\u0183\3\2\2\2\u0184\u0185\3\2\2\2\u0185\u0186\3\2\2\2\u0186\u0187\5B"+
 		"\"\2\u01879\3\2\2\2\u0188\u0189\7\7\2\2\u0189\u018a\7B\2\2\u018a\u018b"+
-		"\5$\23\2\u018b\u018c\7<\2\2\u018c;\3\2\2\2\u018d\u0197\7\7\2\2\u018e\u0198"+
-		"\5|?\2\u018f\u0194\5> \2\u0190\u0191\7\5\2\2\u0191\u0193\5> \2\u0192\u0190"+
-		"\3\2\2\2\u0193\u0196\3\2\2\2\u0194\u0192\3\2\2\2\u0194\u0195\3\2\2\2\u0195"+
-		"\u0198\3\2\2\2\u0196\u0194\3\2\2\2\u0197\u018e\3\2\2\2\u0197\u018f\3\2"+
-		"\2\2\u0197\u0198\3\2\2\2\u0198\u019a\3\2\2\2\u0199\u019b\7\5\2\2\u019a"+
-		"\u0199\3\2\2\2\u019a\u019b\3\2\2\2\u019b\u019c\3\2\2\2\u019c\u019d\7<"+
-		"\2\2\u019d=\3\2\2\2\u019e\u019f\5\32\16\2\u019f\u01a0\5$\23\2\u01a0?\3"+
-		"\2\2\2\u01a1\u01ae\5$\23\2\u01a2\u01a3\7\7\2\2\u01a3\u01a8\5$\23\2\u01a4"+
-		"\u01a5\7\5\2\2\u01a5\u01a7\5$\23\2\u01a6\u01a4\3\2\2\2\u01a7\u01aa\3\2"+
-		"\2\2\u01a8\u01a6\3\2\2\2\u01a8\u01a9\3\2\2\2\u01a9\u01ab\3\2\2\2\u01aa"+
-		"\u01a8\3\2\2\2\u01ab\u01ac\7<\2\2\u01ac\u01ae\3\2\2\2\u01ad\u01a1\3\2"+
-		"\2\2\u01ad\u01a2\3\2\2\2\u01aeA\3\2\2\2\u01af\u01b6\7\r\2\2\u01b0\u01b2"+
-		"\5D#\2\u01b1\u01b3\7?\2\2\u01b2\u01b1\3\2\2\2\u01b2\u01b3\3\2\2\2\u01b3"+
-		"\u01b5\3\2\2\2\u01b4\u01b0\3\2\2\2\u01b5\u01b8\3\2\2\2\u01b6\u01b4\3\2"+
-		"\2\2\u01b6\u01b7\3\2\2\2\u01b7\u01b9\3\2\2\2\u01b8\u01b6\3\2\2\2\u01b9"+
-		"\u01ba\7>\2\2\u01baC\3\2\2\2\u01bb\u01ca\5\20\t\2\u01bc\u01ca\5\26\f\2"+
-		"\u01bd\u01ca\5P)\2\u01be\u01ca\5d\63\2\u01bf\u01ca\5j\66\2\u01c0\u01ca"+
-		"\5v<\2\u01c1\u01ca\5T+\2\u01c2\u01ca\5V,\2\u01c3\u01ca\5R*\2\u01c4\u01ca"+
-		"\5Z.\2\u01c5\u01ca\5X-\2\u01c6\u01ca\5`\61\2\u01c7\u01ca\5B\"\2\u01c8"+
-		"\u01ca\5F$\2\u01c9\u01bb\3\2\2\2\u01c9\u01bc\3\2\2\2\u01c9\u01bd\3\2\2"+
-		"\2\u01c9\u01be\3\2\2\2\u01c9\u01bf\3\2\2\2\u01c9\u01c0\3\2\2\2\u01c9\u01c1"+
-		"\3\2\2\2\u01c9\u01c2\3\2\2\2\u01c9\u01c3\3\2\2\2\u01c9\u01c4\3\2\2\2\u01c9"+
-		"\u01c5\3\2\2\2\u01c9\u01c6\3\2\2\2\u01c9\u01c7\3\2\2\2\u01c9\u01c8\3\2"+
-		"\2\2\u01caE\3\2\2\2\u01cb\u01d0\5\24\13\2\u01cc\u01d0\5J&\2\u01cd\u01d0"+
-		"\5N(\2\u01ce\u01d0\5H%\2\u01cf\u01cb\3\2\2\2\u01cf\u01cc\3\2\2\2\u01cf"+
-		"\u01cd\3\2\2\2\u01cf\u01ce\3\2\2\2\u01d0G\3\2\2\2\u01d1\u01d2\5\u0082"+
-		"B\2\u01d2I\3\2\2\2\u01d3\u01d5\5|?\2\u01d4\u01d6\5L\'\2\u01d5\u01d4\3"+
-		"\2\2\2\u01d5\u01d6\3\2\2\2\u01d6\u01d7\3\2\2\2\u01d7\u01d8\7\t\2\2\u01d8"+
-		"\u01d9\5|?\2\u01d9K\3\2\2\2\u01da\u01db\t\3\2\2\u01dbM\3\2\2\2\u01dc\u01dd"+
-		"\5\u0082B\2\u01dd\u01de\t\4\2\2\u01deO\3\2\2\2\u01df\u01e1\7\67\2\2\u01e0"+
-		"\u01e2\5|?\2\u01e1\u01e0\3\2\2\2\u01e1\u01e2\3\2\2\2\u01e2Q\3\2\2\2\u01e3"+
-		"\u01e4\7B\2\2\u01e4\u01e6\7\34\2\2\u01e5\u01e7\5D#\2\u01e6\u01e5\3\2\2"+
-		"\2\u01e6\u01e7\3\2\2\2\u01e7S\3\2\2\2\u01e8\u01ea\t\5\2\2\u01e9\u01eb"+
-		"\7B\2\2\u01ea\u01e9\3\2\2\2\u01ea\u01eb\3\2\2\2\u01eb\u01ec\3\2\2\2\u01ec"+
-		"\u01ed\b+\1\2\u01edU\3\2\2\2\u01ee\u01ef\7\66\2\2\u01efW\3\2\2\2\u01f0"+
-		"\u01f1\7\36\2\2\u01f1\u01f2\5~@\2\u01f2Y\3\2\2\2\u01f3\u01f4\7\37\2\2"+
-		"\u01f4\u01f8\5B\"\2\u01f5\u01f7\5\\/\2\u01f6\u01f5\3\2\2\2\u01f7\u01fa"+
-		"\3\2\2\2\u01f8\u01f6\3\2\2\2\u01f8\u01f9\3\2\2\2\u01f9\u01fc\3\2\2\2\u01fa"+
-		"\u01f8\3\2\2\2\u01fb\u01fd\5^\60\2\u01fc\u01fb\3\2\2\2\u01fc\u01fd\3\2"+
-		"\2\2\u01fd[\3\2\2\2\u01fe\u01ff\7 \2\2\u01ff\u0200\7\7\2\2\u0200\u0202"+
-		"\7B\2\2\u0201\u0203\5$\23\2\u0202\u0201\3\2\2\2\u0202\u0203\3\2\2\2\u0203"+
-		"\u0204\3\2\2\2\u0204\u0205\7<\2\2\u0205\u0206\5B\"\2\u0206]\3\2\2\2\u0207"+
-		"\u0208\7!\2\2\u0208\u0209\5B\"\2\u0209_\3\2\2\2\u020a\u020b\7\"\2\2\u020b"+
-		"\u020c\5|?\2\u020ca\3\2\2\2\u020d\u020e\7#\2\2\u020e\u020f\7\7\2\2\u020f"+
-		"\u0212\5$\23\2\u0210\u0211\7\5\2\2\u0211\u0213\7C\2\2\u0212\u0210\3\2"+
-		"\2\2\u0212\u0213\3\2\2\2\u0213\u0214\3\2\2\2\u0214\u0215\7<\2\2\u0215"+
-		"c\3\2\2\2\u0216\u0217\7$\2\2\u0217\u021d\5f\64\2\u0218\u0219\7%\2\2\u0219"+
-		"\u021a\7$\2\2\u021a\u021c\5f\64\2\u021b\u0218\3\2\2\2\u021c\u021f\3\2"+
-		"\2\2\u021d\u021b\3\2\2\2\u021d\u021e\3\2\2\2\u021e\u0222\3\2\2\2\u021f"+
-		"\u021d\3\2\2\2\u0220\u0221\7%\2\2\u0221\u0223\5B\"\2\u0222\u0220\3\2\2"+
-		"\2\u0222\u0223\3\2\2\2\u0223e\3\2\2\2\u0224\u0225\5h\65\2\u0225\u0226"+
-		"\5B\"\2\u0226g\3\2\2\2\u0227\u0228\5F$\2\u0228\u0229\7?\2\2\u0229\u022b"+
-		"\3\2\2\2\u022a\u0227\3\2\2\2\u022a\u022b\3\2\2\2\u022b\u022d\3\2\2\2\u022c"+
-		"\u022e\5~@\2\u022d\u022c\3\2\2\2\u022d\u022e\3\2\2\2\u022ei\3\2\2\2\u022f"+
-		"\u0233\7&\2\2\u0230\u0234\5l\67\2\u0231\u0234\5r:\2\u0232\u0234\5h\65"+
-		"\2\u0233\u0230\3\2\2\2\u0233\u0231\3\2\2\2\u0233\u0232\3\2\2\2\u0234\u0235"+
-		"\3\2\2\2\u0235\u0236\5B\"\2\u0236k\3\2\2\2\u0237\u0239\5n8\2\u0238\u0237"+
-		"\3\2\2\2\u0238\u0239\3\2\2\2\u0239\u023a\3\2\2\2\u023a\u023b\7?\2\2\u023b"+
-		"\u023c\5h\65\2\u023c\u023e\7?\2\2\u023d\u023f\5p9\2\u023e\u023d\3\2\2"+
-		"\2\u023e\u023f\3\2\2\2\u023fm\3\2\2\2\u0240\u0241\5F$\2\u0241o\3\2\2\2"+
-		"\u0242\u0243\5F$\2\u0243q\3\2\2\2\u0244\u0245\5|?\2\u0245\u0246\t\6\2"+
-		"\2\u0246\u0248\3\2\2\2\u0247\u0244\3\2\2\2\u0247\u0248\3\2\2\2\u0248\u0249"+
-		"\3\2\2\2\u0249\u024a\5t;\2\u024as\3\2\2\2\u024b\u024c\7\'\2\2\u024c\u024d"+
-		"\5~@\2\u024du\3\2\2\2\u024e\u024f\7(\2\2\u024f\u0250\5h\65\2\u0250\u0254"+
-		"\7\r\2\2\u0251\u0253\5x=\2\u0252\u0251\3\2\2\2\u0253\u0256\3\2\2\2\u0254"+
-		"\u0252\3\2\2\2\u0254\u0255\3\2\2\2\u0255\u0257\3\2\2\2\u0256\u0254\3\2"+
-		"\2\2\u0257\u0258\7>\2\2\u0258w\3\2\2\2\u0259\u025a\7)\2\2\u025a\u025d"+
-		"\5|?\2\u025b\u025d\7*\2\2\u025c\u0259\3\2\2\2\u025c\u025b\3\2\2\2\u025d"+
-		"\u025e\3\2\2\2\u025e\u025f\7\34\2\2\u025f\u0260\5z>\2\u0260y\3\2\2\2\u0261"+
-		"\u0263\5D#\2\u0262\u0264\7?\2\2\u0263\u0262\3\2\2\2\u0263\u0264\3\2\2"+
-		"\2\u0264\u0266\3\2\2\2\u0265\u0261\3\2\2\2\u0266\u0269\3\2\2\2\u0267\u0265"+
-		"\3\2\2\2\u0267\u0268\3\2\2\2\u0268{\3\2\2\2\u0269\u0267\3\2\2\2\u026a"+
-		"\u026f\5~@\2\u026b\u026c\7\5\2\2\u026c\u026e\5~@\2\u026d\u026b\3\2\2\2"+
-		"\u026e\u0271\3\2\2\2\u026f\u026d\3\2\2\2\u026f\u0270\3\2\2\2\u0270}\3"+
-		"\2\2\2\u0271\u026f\3\2\2\2\u0272\u0273\b@\1\2\u0273\u0274\7\7\2\2\u0274"+
-		"\u0275\5~@\2\u0275\u0276\7<\2\2\u0276\u0279\3\2\2\2\u0277\u0279\5\u0080"+
-		"A\2\u0278\u0272\3\2\2\2\u0278\u0277\3\2\2\2\u0279\u028b\3\2\2\2\u027a"+
-		"\u027b\f\7\2\2\u027b\u027c\t\7\2\2\u027c\u028a\5~@\b\u027d\u027e\f\6\2"+
-		"\2\u027e\u027f\t\b\2\2\u027f\u028a\5~@\7\u0280\u0281\f\5\2\2\u0281\u0282"+
-		"\t\t\2\2\u0282\u028a\5~@\6\u0283\u0284\f\4\2\2\u0284\u0285\7\61\2\2\u0285"+
-		"\u028a\5~@\5\u0286\u0287\f\3\2\2\u0287\u0288\7\62\2\2\u0288\u028a\5~@"+
-		"\4\u0289\u027a\3\2\2\2\u0289\u027d\3\2\2\2\u0289\u0280\3\2\2\2\u0289\u0283"+
-		"\3\2\2\2\u0289\u0286\3\2\2\2\u028a\u028d\3\2\2\2\u028b\u0289\3\2\2\2\u028b"+
-		"\u028c\3\2\2\2\u028c\177\3\2\2\2\u028d\u028b\3\2\2\2\u028e\u0298\5\u0082"+
-		"B\2\u028f\u0295\t\n\2\2\u0290\u0296\5\u0080A\2\u0291\u0292\7\7\2\2\u0292"+
-		"\u0293\5~@\2\u0293\u0294\7<\2\2\u0294\u0296\3\2\2\2\u0295\u0290\3\2\2"+
-		"\2\u0295\u0291\3\2\2\2\u0296\u0298\3\2\2\2\u0297\u028e\3\2\2\2\u0297\u028f"+
-		"\3\2\2\2\u0298\u0081\3\2\2\2\u0299\u029a\bB\1\2\u029a\u029b\5\u0086D\2"+
-		"\u029b\u02a6\3\2\2\2\u029c\u029d\f\5\2\2\u029d\u02a5\5\u0084C\2\u029e"+
-		"\u029f\f\4\2\2\u029f\u02a0\5.\30\2\u02a0\u02a1\bB\1\2\u02a1\u02a5\3\2"+
-		"\2\2\u02a2\u02a3\f\3\2\2\u02a3\u02a5\5<\37\2\u02a4\u029c\3\2\2\2\u02a4"+
-		"\u029e\3\2\2\2\u02a4\u02a2\3\2\2\2\u02a5\u02a8\3\2\2\2\u02a6\u02a4\3\2"+
-		"\2\2\u02a6\u02a7\3\2\2\2\u02a7\u0083\3\2\2\2\u02a8\u02a6\3\2\2\2\u02a9"+
-		"\u02aa\7\16\2\2\u02aa\u02ab\7B\2\2\u02ab\u0085\3\2\2\2\u02ac\u02ad\5\u0088"+
-		"E\2\u02ad\u02ae\bD\1\2\u02ae\u02b4\3\2\2\2\u02af\u02b0\7B\2\2\u02b0\u02b4"+
-		"\bD\1\2\u02b1\u02b4\5\u008aF\2\u02b2\u02b4\5b\62\2\u02b3\u02ac\3\2\2\2"+
-		"\u02b3\u02af\3\2\2\2\u02b3\u02b1\3\2\2\2\u02b3\u02b2\3\2\2\2\u02b4\u0087"+
-		"\3\2\2\2\u02b5\u02b6\t\13\2\2\u02b6\u0089\3\2\2\2\u02b7\u02bb\5\u008e"+
-		"H\2\u02b8\u02bb\5\u008cG\2\u02b9\u02bb\7E\2\2\u02ba\u02b7\3\2\2\2\u02ba"+
-		"\u02b8\3\2\2\2\u02ba\u02b9\3\2\2\2\u02bb\u008b\3\2\2\2\u02bc\u02bd\58"+
-		"\35\2\u02bd\u008d\3\2\2\2\u02be\u02bf\5\u0090I\2\u02bf\u02c0\5\u0094K"+
-		"\2\u02c0\u008f\3\2\2\2\u02c1\u02c4\5\u0092J\2\u02c2\u02c4\5\60\31\2\u02c3"+
-		"\u02c1\3\2\2\2\u02c3\u02c2\3\2\2\2\u02c4\u0091\3\2\2\2\u02c5\u02c7\7\17"+
-		"\2\2\u02c6\u02c8\5~@\2\u02c7\u02c6\3\2\2\2\u02c7\u02c8\3\2\2\2\u02c8\u02c9"+
-		"\3\2\2\2\u02c9\u02ca\7=\2\2\u02ca\u02cb\5$\23\2\u02cb\u0093\3\2\2\2\u02cc"+
-		"\u02cf\7\r\2\2\u02cd\u02d0\5|?\2\u02ce\u02d0\5\u0096L\2\u02cf\u02cd\3"+
-		"\2\2\2\u02cf\u02ce\3\2\2\2\u02cf\u02d0\3\2\2\2\u02d0\u02d2\3\2\2\2\u02d1"+
-		"\u02d3\7\5\2\2\u02d2\u02d1\3\2\2\2\u02d2\u02d3\3\2\2\2\u02d3\u02d4\3\2"+
-		"\2\2\u02d4\u02d5\7>\2\2\u02d5\u0095\3\2\2\2\u02d6\u02db\5\u0098M\2\u02d7"+
-		"\u02d8\7\5\2\2\u02d8\u02da\5\u0098M\2\u02d9\u02d7\3\2\2\2\u02da\u02dd"+
-		"\3\2\2\2\u02db\u02d9\3\2\2\2\u02db\u02dc\3\2\2\2\u02dc\u0097\3\2\2\2\u02dd"+
-		"\u02db\3\2\2\2\u02de\u02df\7B\2\2\u02df\u02e0\7\34\2\2\u02e0\u02e1\5~"+
-		"@\2\u02e1\u0099\3\2\2\2U\u009b\u00a0\u00a4\u00a8\u00ad\u00b1\u00b8\u00bc"+
-		"\u00c5\u00cf\u00d3\u00d7\u00da\u00e3\u00ea\u00ee\u00f2\u00f8\u00fc\u0107"+
-		"\u010b\u010f\u011a\u0121\u012a\u012e\u0132\u0137\u013f\u0148\u014b\u0151"+
-		"\u015a\u016a\u016e\u0177\u017d\u0180\u0184\u0194\u0197\u019a\u01a8\u01ad"+
-		"\u01b2\u01b6\u01c9\u01cf\u01d5\u01e1\u01e6\u01ea\u01f8\u01fc\u0202\u0212"+
-		"\u021d\u0222\u022a\u022d\u0233\u0238\u023e\u0247\u0254\u025c\u0263\u0267"+
-		"\u026f\u0278\u0289\u028b\u0295\u0297\u02a4\u02a6\u02b3\u02ba\u02c3\u02c7"+
-		"\u02cf\u02d2\u02db";
+		"\5$\23\2\u018b\u018c\7<\2\2\u018c;\3\2\2\2\u018d\u0198\7\7\2\2\u018e\u018f"+
+		"\6\37\2\3\u018f\u0199\5|?\2\u0190\u0195\5> \2\u0191\u0192\7\5\2\2\u0192"+
+		"\u0194\5> \2\u0193\u0191\3\2\2\2\u0194\u0197\3\2\2\2\u0195\u0193\3\2\2"+
+		"\2\u0195\u0196\3\2\2\2\u0196\u0199\3\2\2\2\u0197\u0195\3\2\2\2\u0198\u018e"+
+		"\3\2\2\2\u0198\u0190\3\2\2\2\u0198\u0199\3\2\2\2\u0199\u019b\3\2\2\2\u019a"+
+		"\u019c\7\5\2\2\u019b\u019a\3\2\2\2\u019b\u019c\3\2\2\2\u019c\u019d\3\2"+
+		"\2\2\u019d\u019e\7<\2\2\u019e=\3\2\2\2\u019f\u01a0\5\32\16\2\u01a0\u01a1"+
+		"\5$\23\2\u01a1?\3\2\2\2\u01a2\u01af\5$\23\2\u01a3\u01a4\7\7\2\2\u01a4"+
+		"\u01a9\5$\23\2\u01a5\u01a6\7\5\2\2\u01a6\u01a8\5$\23\2\u01a7\u01a5\3\2"+
+		"\2\2\u01a8\u01ab\3\2\2\2\u01a9\u01a7\3\2\2\2\u01a9\u01aa\3\2\2\2\u01aa"+
+		"\u01ac\3\2\2\2\u01ab\u01a9\3\2\2\2\u01ac\u01ad\7<\2\2\u01ad\u01af\3\2"+
+		"\2\2\u01ae\u01a2\3\2\2\2\u01ae\u01a3\3\2\2\2\u01afA\3\2\2\2\u01b0\u01b7"+
+		"\7\r\2\2\u01b1\u01b3\5D#\2\u01b2\u01b4\7?\2\2\u01b3\u01b2\3\2\2\2\u01b3"+
+		"\u01b4\3\2\2\2\u01b4\u01b6\3\2\2\2\u01b5\u01b1\3\2\2\2\u01b6\u01b9\3\2"+
+		"\2\2\u01b7\u01b5\3\2\2\2\u01b7\u01b8\3\2\2\2\u01b8\u01ba\3\2\2\2\u01b9"+
+		"\u01b7\3\2\2\2\u01ba\u01bb\7>\2\2\u01bbC\3\2\2\2\u01bc\u01cb\5\20\t\2"+
+		"\u01bd\u01cb\5\26\f\2\u01be\u01cb\5P)\2\u01bf\u01cb\5d\63\2\u01c0\u01cb"+
+		"\5j\66\2\u01c1\u01cb\5v<\2\u01c2\u01cb\5T+\2\u01c3\u01cb\5V,\2\u01c4\u01cb"+
+		"\5R*\2\u01c5\u01cb\5Z.\2\u01c6\u01cb\5X-\2\u01c7\u01cb\5`\61\2\u01c8\u01cb"+
+		"\5B\"\2\u01c9\u01cb\5F$\2\u01ca\u01bc\3\2\2\2\u01ca\u01bd\3\2\2\2\u01ca"+
+		"\u01be\3\2\2\2\u01ca\u01bf\3\2\2\2\u01ca\u01c0\3\2\2\2\u01ca\u01c1\3\2"+
+		"\2\2\u01ca\u01c2\3\2\2\2\u01ca\u01c3\3\2\2\2\u01ca\u01c4\3\2\2\2\u01ca"+
+		"\u01c5\3\2\2\2\u01ca\u01c6\3\2\2\2\u01ca\u01c7\3\2\2\2\u01ca\u01c8\3\2"+
+		"\2\2\u01ca\u01c9\3\2\2\2\u01cbE\3\2\2\2\u01cc\u01d1\5\24\13\2\u01cd\u01d1"+
+		"\5J&\2\u01ce\u01d1\5N(\2\u01cf\u01d1\5H%\2\u01d0\u01cc\3\2\2\2\u01d0\u01cd"+
+		"\3\2\2\2\u01d0\u01ce\3\2\2\2\u01d0\u01cf\3\2\2\2\u01d1G\3\2\2\2\u01d2"+
+		"\u01d3\5\u0082B\2\u01d3I\3\2\2\2\u01d4\u01d6\5|?\2\u01d5\u01d7\5L\'\2"+
+		"\u01d6\u01d5\3\2\2\2\u01d6\u01d7\3\2\2\2\u01d7\u01d8\3\2\2\2\u01d8\u01d9"+
+		"\7\t\2\2\u01d9\u01da\5|?\2\u01daK\3\2\2\2\u01db\u01dc\t\3\2\2\u01dcM\3"+
+		"\2\2\2\u01dd\u01de\5\u0082B\2\u01de\u01df\t\4\2\2\u01dfO\3\2\2\2\u01e0"+
+		"\u01e2\7\67\2\2\u01e1\u01e3\5|?\2\u01e2\u01e1\3\2\2\2\u01e2\u01e3\3\2"+
+		"\2\2\u01e3Q\3\2\2\2\u01e4\u01e5\7B\2\2\u01e5\u01e7\7\34\2\2\u01e6\u01e8"+
+		"\5D#\2\u01e7\u01e6\3\2\2\2\u01e7\u01e8\3\2\2\2\u01e8S\3\2\2\2\u01e9\u01eb"+
+		"\t\5\2\2\u01ea\u01ec\7B\2\2\u01eb\u01ea\3\2\2\2\u01eb\u01ec\3\2\2\2\u01ec"+
+		"\u01ed\3\2\2\2\u01ed\u01ee\b+\1\2\u01eeU\3\2\2\2\u01ef\u01f0\7\66\2\2"+
+		"\u01f0W\3\2\2\2\u01f1\u01f2\7\36\2\2\u01f2\u01f3\5~@\2\u01f3Y\3\2\2\2"+
+		"\u01f4\u01f5\7\37\2\2\u01f5\u01f9\5B\"\2\u01f6\u01f8\5\\/\2\u01f7\u01f6"+
+		"\3\2\2\2\u01f8\u01fb\3\2\2\2\u01f9\u01f7\3\2\2\2\u01f9\u01fa\3\2\2\2\u01fa"+
+		"\u01fd\3\2\2\2\u01fb\u01f9\3\2\2\2\u01fc\u01fe\5^\60\2\u01fd\u01fc\3\2"+
+		"\2\2\u01fd\u01fe\3\2\2\2\u01fe[\3\2\2\2\u01ff\u0200\7 \2\2\u0200\u0201"+
+		"\7\7\2\2\u0201\u0203\7B\2\2\u0202\u0204\5$\23\2\u0203\u0202\3\2\2\2\u0203"+
+		"\u0204\3\2\2\2\u0204\u0205\3\2\2\2\u0205\u0206\7<\2\2\u0206\u0207\5B\""+
+		"\2\u0207]\3\2\2\2\u0208\u0209\7!\2\2\u0209\u020a\5B\"\2\u020a_\3\2\2\2"+
+		"\u020b\u020c\7\"\2\2\u020c\u020d\5|?\2\u020da\3\2\2\2\u020e\u020f\7#\2"+
+		"\2\u020f\u0210\7\7\2\2\u0210\u0213\5$\23\2\u0211\u0212\7\5\2\2\u0212\u0214"+
+		"\7C\2\2\u0213\u0211\3\2\2\2\u0213\u0214\3\2\2\2\u0214\u0215\3\2\2\2\u0215"+
+		"\u0216\7<\2\2\u0216c\3\2\2\2\u0217\u0218\7$\2\2\u0218\u021e\5f\64\2\u0219"+
+		"\u021a\7%\2\2\u021a\u021b\7$\2\2\u021b\u021d\5f\64\2\u021c\u0219\3\2\2"+
+		"\2\u021d\u0220\3\2\2\2\u021e\u021c\3\2\2\2\u021e\u021f\3\2\2\2\u021f\u0223"+
+		"\3\2\2\2\u0220\u021e\3\2\2\2\u0221\u0222\7%\2\2\u0222\u0224\5B\"\2\u0223"+
+		"\u0221\3\2\2\2\u0223\u0224\3\2\2\2\u0224e\3\2\2\2\u0225\u0226\5h\65\2"+
+		"\u0226\u0227\5B\"\2\u0227g\3\2\2\2\u0228\u0229\5F$\2\u0229\u022a\7?\2"+
+		"\2\u022a\u022c\3\2\2\2\u022b\u0228\3\2\2\2\u022b\u022c\3\2\2\2\u022c\u022e"+
+		"\3\2\2\2\u022d\u022f\5~@\2\u022e\u022d\3\2\2\2\u022e\u022f\3\2\2\2\u022f"+
+		"i\3\2\2\2\u0230\u0234\7&\2\2\u0231\u0235\5l\67\2\u0232\u0235\5r:\2\u0233"+
+		"\u0235\5h\65\2\u0234\u0231\3\2\2\2\u0234\u0232\3\2\2\2\u0234\u0233\3\2"+
+		"\2\2\u0235\u0236\3\2\2\2\u0236\u0237\5B\"\2\u0237k\3\2\2\2\u0238\u023a"+
+		"\5n8\2\u0239\u0238\3\2\2\2\u0239\u023a\3\2\2\2\u023a\u023b\3\2\2\2\u023b"+
+		"\u023c\7?\2\2\u023c\u023d\5h\65\2\u023d\u023f\7?\2\2\u023e\u0240\5p9\2"+
+		"\u023f\u023e\3\2\2\2\u023f\u0240\3\2\2\2\u0240m\3\2\2\2\u0241\u0242\5"+
+		"F$\2\u0242o\3\2\2\2\u0243\u0244\5F$\2\u0244q\3\2\2\2\u0245\u0246\5|?\2"+
+		"\u0246\u0247\t\6\2\2\u0247\u0249\3\2\2\2\u0248\u0245\3\2\2\2\u0248\u0249"+
+		"\3\2\2\2\u0249\u024a\3\2\2\2\u024a\u024b\5t;\2\u024bs\3\2\2\2\u024c\u024d"+
+		"\7\'\2\2\u024d\u024e\5~@\2\u024eu\3\2\2\2\u024f\u0250\7(\2\2\u0250\u0251"+
+		"\5h\65\2\u0251\u0255\7\r\2\2\u0252\u0254\5x=\2\u0253\u0252\3\2\2\2\u0254"+
+		"\u0257\3\2\2\2\u0255\u0253\3\2\2\2\u0255\u0256\3\2\2\2\u0256\u0258\3\2"+
+		"\2\2\u0257\u0255\3\2\2\2\u0258\u0259\7>\2\2\u0259w\3\2\2\2\u025a\u025b"+
+		"\7)\2\2\u025b\u025e\5|?\2\u025c\u025e\7*\2\2\u025d\u025a\3\2\2\2\u025d"+
+		"\u025c\3\2\2\2\u025e\u025f\3\2\2\2\u025f\u0260\7\34\2\2\u0260\u0261\5"+
+		"z>\2\u0261y\3\2\2\2\u0262\u0264\5D#\2\u0263\u0265\7?\2\2\u0264\u0263\3"+
+		"\2\2\2\u0264\u0265\3\2\2\2\u0265\u0267\3\2\2\2\u0266\u0262\3\2\2\2\u0267"+
+		"\u026a\3\2\2\2\u0268\u0266\3\2\2\2\u0268\u0269\3\2\2\2\u0269{\3\2\2\2"+
+		"\u026a\u0268\3\2\2\2\u026b\u0270\5~@\2\u026c\u026d\7\5\2\2\u026d\u026f"+
+		"\5~@\2\u026e\u026c\3\2\2\2\u026f\u0272\3\2\2\2\u0270\u026e\3\2\2\2\u0270"+
+		"\u0271\3\2\2\2\u0271}\3\2\2\2\u0272\u0270\3\2\2\2\u0273\u0274\b@\1\2\u0274"+
+		"\u0275\7\7\2\2\u0275\u0276\5~@\2\u0276\u0277\7<\2\2\u0277\u027a\3\2\2"+
+		"\2\u0278\u027a\5\u0080A\2\u0279\u0273\3\2\2\2\u0279\u0278\3\2\2\2\u027a"+
+		"\u028c\3\2\2\2\u027b\u027c\f\7\2\2\u027c\u027d\t\7\2\2\u027d\u028b\5~"+
+		"@\b\u027e\u027f\f\6\2\2\u027f\u0280\t\b\2\2\u0280\u028b\5~@\7\u0281\u0282"+
+		"\f\5\2\2\u0282\u0283\t\t\2\2\u0283\u028b\5~@\6\u0284\u0285\f\4\2\2\u0285"+
+		"\u0286\7\61\2\2\u0286\u028b\5~@\5\u0287\u0288\f\3\2\2\u0288\u0289\7\62"+
+		"\2\2\u0289\u028b\5~@\4\u028a\u027b\3\2\2\2\u028a\u027e\3\2\2\2\u028a\u0281"+
+		"\3\2\2\2\u028a\u0284\3\2\2\2\u028a\u0287\3\2\2\2\u028b\u028e\3\2\2\2\u028c"+
+		"\u028a\3\2\2\2\u028c\u028d\3\2\2\2\u028d\177\3\2\2\2\u028e\u028c\3\2\2"+
+		"\2\u028f\u0299\5\u0082B\2\u0290\u0296\t\n\2\2\u0291\u0297\5\u0080A\2\u0292"+
+		"\u0293\7\7\2\2\u0293\u0294\5~@\2\u0294\u0295\7<\2\2\u0295\u0297\3\2\2"+
+		"\2\u0296\u0291\3\2\2\2\u0296\u0292\3\2\2\2\u0297\u0299\3\2\2\2\u0298\u028f"+
+		"\3\2\2\2\u0298\u0290\3\2\2\2\u0299\u0081\3\2\2\2\u029a\u029b\bB\1\2\u029b"+
+		"\u029c\5\u0086D\2\u029c\u02a7\3\2\2\2\u029d\u029e\f\5\2\2\u029e\u02a6"+
+		"\5\u0084C\2\u029f\u02a0\f\4\2\2\u02a0\u02a1\5.\30\2\u02a1\u02a2\bB\1\2"+
+		"\u02a2\u02a6\3\2\2\2\u02a3\u02a4\f\3\2\2\u02a4\u02a6\5<\37\2\u02a5\u029d"+
+		"\3\2\2\2\u02a5\u029f\3\2\2\2\u02a5\u02a3\3\2\2\2\u02a6\u02a9\3\2\2\2\u02a7"+
+		"\u02a5\3\2\2\2\u02a7\u02a8\3\2\2\2\u02a8\u0083\3\2\2\2\u02a9\u02a7\3\2"+
+		"\2\2\u02aa\u02ab\7\16\2\2\u02ab\u02ac\7B\2\2\u02ac\u0085\3\2\2\2\u02ad"+
+		"\u02ae\5\u0088E\2\u02ae\u02af\bD\1\2\u02af\u02b5\3\2\2\2\u02b0\u02b1\7"+
+		"B\2\2\u02b1\u02b5\bD\1\2\u02b2\u02b5\5\u008aF\2\u02b3\u02b5\5b\62\2\u02b4"+
+		"\u02ad\3\2\2\2\u02b4\u02b0\3\2\2\2\u02b4\u02b2\3\2\2\2\u02b4\u02b3\3\2"+
+		"\2\2\u02b5\u0087\3\2\2\2\u02b6\u02b7\t\13\2\2\u02b7\u0089\3\2\2\2\u02b8"+
+		"\u02bc\5\u008eH\2\u02b9\u02bc\5\u008cG\2\u02ba\u02bc\7E\2\2\u02bb\u02b8"+
+		"\3\2\2\2\u02bb\u02b9\3\2\2\2\u02bb\u02ba\3\2\2\2\u02bc\u008b\3\2\2\2\u02bd"+
+		"\u02be\58\35\2\u02be\u008d\3\2\2\2\u02bf\u02c0\5\u0090I\2\u02c0\u02c1"+
+		"\5\u0094K\2\u02c1\u008f\3\2\2\2\u02c2\u02c5\5\u0092J\2\u02c3\u02c5\5\60"+
+		"\31\2\u02c4\u02c2\3\2\2\2\u02c4\u02c3\3\2\2\2\u02c5\u0091\3\2\2\2\u02c6"+
+		"\u02c8\7\17\2\2\u02c7\u02c9\5~@\2\u02c8\u02c7\3\2\2\2\u02c8\u02c9\3\2"+
+		"\2\2\u02c9\u02ca\3\2\2\2\u02ca\u02cb\7=\2\2\u02cb\u02cc\5$\23\2\u02cc"+
+		"\u0093\3\2\2\2\u02cd\u02d0\7\r\2\2\u02ce\u02d1\5|?\2\u02cf\u02d1\5\u0096"+
+		"L\2\u02d0\u02ce\3\2\2\2\u02d0\u02cf\3\2\2\2\u02d0\u02d1\3\2\2\2\u02d1"+
+		"\u02d3\3\2\2\2\u02d2\u02d4\7\5\2\2\u02d3\u02d2\3\2\2\2\u02d3\u02d4\3\2"+
+		"\2\2\u02d4\u02d5\3\2\2\2\u02d5\u02d6\7>\2\2\u02d6\u0095\3\2\2\2\u02d7"+
+		"\u02dc\5\u0098M\2\u02d8\u02d9\7\5\2\2\u02d9\u02db\5\u0098M\2\u02da\u02d8"+
+		"\3\2\2\2\u02db\u02de\3\2\2\2\u02dc\u02da\3\2\2\2\u02dc\u02dd\3\2\2\2\u02dd"+
+		"\u0097\3\2\2\2\u02de\u02dc\3\2\2\2\u02df\u02e0\7B\2\2\u02e0\u02e1\7\34"+
+		"\2\2\u02e1\u02e2\5~@\2\u02e2\u0099\3\2\2\2U\u009b\u00a0\u00a4\u00a8\u00ad"+
+		"\u00b1\u00b8\u00bc\u00c5\u00cf\u00d3\u00d7\u00da\u00e3\u00ea\u00ee\u00f2"+
+		"\u00f8\u00fc\u0107\u010b\u010f\u011a\u0121\u012a\u012e\u0132\u0137\u013f"+
+		"\u0148\u014b\u0151\u015a\u016a\u016e\u0177\u017d\u0180\u0184\u0195\u0198"+
+		"\u019b\u01a9\u01ae\u01b3\u01b7\u01ca\u01d0\u01d6\u01e2\u01e7\u01eb\u01f9"+
+		"\u01fd\u0203\u0213\u021e\u0223\u022b\u022e\u0234\u0239\u023f\u0248\u0255"+
+		"\u025d\u0264\u0268\u0270\u0279\u028a\u028c\u0296\u0298\u02a5\u02a7\u02b4"+
+		"\u02bb\u02c4\u02c8\u02d0\u02d3\u02dc";
 	public static final ATN _ATN =
 		new ATNDeserializer().deserialize(_serializedATN.toCharArray());
 	static {

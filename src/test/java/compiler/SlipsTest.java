@@ -29,6 +29,12 @@ public class SlipsTest {
                 "var nested int32",
                 "var bx Box",
                 "var boxed int32",
+                "var through int32",
+                "var product int32",
+                "",
+                "func setp(p *int32) {",
+                "    *p = 9",
+                "}",
                 "",
                 "type Box struct {",
                 "    w int32",
@@ -67,6 +73,8 @@ public class SlipsTest {
                 "    nested = twice(sign(3))",
                 "    bx.w = 7",
                 "    boxed = bx.W()",
+                "    setp(&through)",
+                "    product = twice(elem * 3)",
                 "}"));
     }
 
@@ -103,5 +111,11 @@ public class SlipsTest {
     @Test
     public void MethodOnAPackageLevelStruct() {
         assertEquals((Integer) 7, memory.get(32L));
+    }
+
+    @Test
+    public void SinglePointerParameterAndProductArgument() {
+        assertEquals((Integer) 9, memory.get(36L));
+        assertEquals((Integer) 48, memory.get(40L));
     }
 }
