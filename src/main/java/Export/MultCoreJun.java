@@ -74,13 +74,12 @@ public class MultCoreJun implements ExportInterface {
                     if(profile.containsKey("stackBaseAddress")) {
                         // json-simple parses integers as Long.
                         stackBaseAddress = (Long)profile.get("stackBaseAddress");
-                    } else {
-                        Long size = MaxStackSize(func);
-                        // Without an explicit base, the next core's stack sits below this one's,
-                        // padded to a cache block. For size 100 and block 64 the padding is 28, so
-                        // the next base is 128 lower. cacheBlockSize must be set in that case.
-                        updateBaseAddress = stackBaseAddress - size - fixCacheBlockSize(size, Long.parseLong(cacheBlockSize));
                     }
+                    Long size = MaxStackSize(func);
+                    // A core without an explicit base gets the one below the previous core's
+                    // stack, padded to a cache block. For size 100 and block 64 the padding is 28,
+                    // so the next base is 128 lower.
+                    updateBaseAddress = stackBaseAddress - size - fixCacheBlockSize(size, Long.parseLong(cacheBlockSize));
                     // Cria uma instancia de codigo
                     Code newCode = NewCode(id);
                     
@@ -206,8 +205,8 @@ public class MultCoreJun implements ExportInterface {
     }
 
     /**
-     * Worst-case stack depth: the block's own context size plus the deepest dependency. For own
-     * size 16 and dependencies of 8 and 24, the result is 40.
+     * Worst-case stack depth: the block's own frame, laid out in the IR block of the same name,
+     * plus the deepest dependency. For own size 16 and dependencies of 8 and 24, the result is 40.
      */
     protected Long MaxStackSize(Block blk){
         HashMap<String, Block> tb = target.Blocks();
@@ -223,6 +222,6 @@ public class MultCoreJun implements ExportInterface {
                 }
             }
         } 
-        return blk.Context().Size() + childSize;
+        return target.Parent.Blocks().get(blk.getName()).Context().Size() + childSize;
     }
 }

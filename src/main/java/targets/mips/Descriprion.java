@@ -129,7 +129,7 @@ public class Descriprion {
 		put("blez",						new Instruction().Set("type","I").Set("inst","blez").Set("codop","000110").Set("rt","zero").Set("format","I0"));
 		put("bltz",						new Instruction().Set("type","I").Set("inst","bltz").Set("codop","000001").Set("rt","00000").Set("format","I0"));
 		put("bne",						new Instruction().Set("type","I").Set("inst","bne").Set("codop","000101").Set("format","I0"));
-		put("lb",						new Instruction().Set("type","I").Set("inst","lb").Set("codop","100000c").Set("format","I2"));
+		put("lb",						new Instruction().Set("type","I").Set("inst","lb").Set("codop","100000").Set("format","I2"));
 		put("lbu", 						new Instruction().Set("type","I").Set("inst","lbu").Set("codop","100100").Set("format","I2"));
 		put("lh",						new Instruction().Set("type","I").Set("inst","lh").Set("codop","100001").Set("format","I2"));
 		put("lhu", 						new Instruction().Set("type","I").Set("inst","lhu").Set("codop","100101").Set("format","I2"));

@@ -20,9 +20,9 @@ public class MipsOtimizationMiddleware implements MiddlewareInterface {
 			Instruction current = it.next();
 			switch (current.Get("inst")) {
 				case "addu":
-					// An addu from $zero right after an lw only moves the value, so the lw writes
-					// straight to the addu's rd: "lw t0; addu t1, zero, t0" becomes "lw t1".
-					if(current.eq("rs","zero") && last.eq("inst","lw")){
+					// An addu from $zero of the register an lw just wrote only moves the value, so the
+					// lw writes straight to the addu's rd: "lw t0; addu t1, zero, t0" becomes "lw t1".
+					if(current.eq("rs","zero") && last.eq("inst","lw") && current.eq("rt", last.Get("rt"))){
 						last.Set("rt",current.Get("rd"));
 						it.remove();
 					}

@@ -78,10 +78,12 @@ public class MipsRegisterAllocMiddleware implements AllocatorInterface, Middlewa
 
             if (!inst.in("type", withoutRegister)) {
                 // Once the position reaches the leader of the block returned by getBasicBlocks(1),
-                // the group advances so that GetRegister reads that block's intervals.
+                // the group advances so that GetRegister reads that block's intervals, past blocks
+                // that hold only instructions without registers.
                 bb = group.getBasicBlocks(1);
-                if (bb != null && instructionPosition >= bb.getLeader()) {
+                while (bb != null && instructionPosition >= bb.getLeader()) {
                     group.NextBlock();
+                    bb = group.getBasicBlocks(1);
                 }
 
                 /// free prev registers

@@ -101,6 +101,8 @@ public class MipsTemplateDescription implements TemplateDescription
                     String prefix = "G.", format = args.size() > 1 ? args.get(1) : "dec",
                             base = ctx.Get(prefix + "label." + label).split("\\+")[0],
                             baseAddress = ctx.Get(prefix + base), laddress = ctx.Get(prefix + label);
+                    if (laddress.trim().equals(""))
+                        return "";
 
                     Long value = Long.parseLong(laddress), fromStart = value - Long.parseLong(baseAddress);
 

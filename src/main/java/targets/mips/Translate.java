@@ -317,6 +317,8 @@ public class Translate extends TargetGen {
                 break;
             case "*":
                 LoadWord(target.DEFAULT_WORD_TYPE, regp1, FrameRegister(p1), Offset(p1)).Set("comment", F("load address stored in %s", p1));
+                // The next load reads regp1 as its base, so it waits one instruction.
+                Nop(false);
                 LoadWord(target.DEFAULT_WORD_TYPE, regdst, regp1, "0").Set("comment", F("load content of address stored in %s", regp1));
                 break;
             default:

@@ -250,10 +250,10 @@ public class Memory {
      * caso seja tenha que ser usado em algum ponto onde seja critico o tempo as potencias, 
      * 8,16 32 e 64 podem serem tratadas como largura real da máquina. */
     int bpos = (4 - wsize);
-    // A value that fits in 32 bits becomes exactly four bytes. bpos = 4 - wsize then picks the
-    // low-order wsize bytes: with wsize 2, bytes[2] and bytes[3] are stored. wsize is expected
-    // between 1 and 4.
-    bin = Utils.Pad(bin, "0", Utils.PAD_LEFT, 32);
+    // A value that fits in 32 bits becomes exactly four bytes, a wider one eight. bpos = 4 - wsize
+    // then picks the low-order wsize bytes: with wsize 2, bytes[2] and bytes[3] are stored. wsize
+    // is expected between 1 and 4.
+    bin = Utils.Pad(bin, "0", Utils.PAD_LEFT, bin.length() > 32 ? 64 : 32);
     String[] bytes = Utils.SplitEach(bin, 8);
     // Valores com mais de 32 bits (ex.: negativos): usa os bytes menos significativos
     if (bytes.length > 4) {

@@ -401,7 +401,7 @@ public class MipsProcessor {
              *
              */
             case "lui":
-                this.RBank.W(rt, imm);
+                this.RBank.W(rt, imm << 16);
                 break;
             case "lb":
                 // The effective address is rs plus imm; ReadLong reads the BYTE or WORD bytes
@@ -420,6 +420,8 @@ public class MipsProcessor {
                 this.RBank.W(rt, RBank.R(rs) ^ imm);
                 break;
             case "slti":
+                this.RBank.W(rt, (RBank.R(rs) < imm) ? 1 : 0);
+                break;
             case "sw":
                 this.DataMemory.W(RBank.R(rs) + imm, this.RBank.R(rt), WORD);
                 this.Log(String.format("Store '%d' no endereco '%d'\n", RBank.R(rt), RBank.R(rs) + imm));
