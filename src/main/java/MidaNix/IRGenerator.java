@@ -322,20 +322,24 @@ public final class IRGenerator implements IRGenInterface {
     }
 
     /**
-     * The cache key is the array name plus the text of each index. Repeated accesses with the same
-     * index text reuse the computed shift, including the temporary it lives in.
+     * The cache key is the node's id, the array name and the text of each index, so each access
+     * computes its own shift: the index may have changed since an earlier access.
      */
     protected String ArrayShift(Node n) throws Exception {
-        String key = n.getText();
+        String key = n.Get("id") + n.getText();
         for (Node node : n.childrens()) {
             key += "_" + node.getText();
         }
         if (!ArrayShiftMap.containsKey(key)) {
             Node var = Variables.Get(n.getText());
-            // Index i gets the size of declared dimension i + 1 as its collNumber. The last index
-            // gets none, since no dimension follows it.
+            // Index i gets the product of the declared dimensions after it as its collNumber, so
+            // [2][3][4] gives 12 and 4. The last index gets none, since no dimension follows it.
             for (int i = 0, j = 1; j < var.childrens().size(); j++) {
-                n.childrens().get(i++).Set("collNumber", var.childrens().get(j).getText());
+                int collNumber = 1;
+                for (int k = j; k < var.childrens().size(); k++) {
+                    collNumber *= Integer.parseInt(var.childrens().get(k).getText());
+                }
+                n.childrens().get(i++).Set("collNumber", collNumber);
             }
             String ret = CalcArrayAddress(n.childrens(), Types.Size(var.Get("type")));
             ArrayShiftMap.put(key, ret);
@@ -370,9 +374,9 @@ public final class IRGenerator implements IRGenInterface {
     }
 
     /**
-     * Only a path of one power (length 1) or of two powers (length 3) emits code; any other length
-     * returns var with nothing emitted. When mps is true, var itself is shifted instead of a copy
-     * of it.
+     * A path of one power (length 1) or of two powers (length 3) is emitted as shifts; a longer one
+     * as a multiplication by size, which last leaves out. When mps is true, var itself is shifted
+     * instead of a copy of it.
      */
     protected String GSLL(String var, ArrayList<Integer> path, boolean mps, int size, boolean last) throws Exception {
         String T1 = CreateTmpVar(), T2 = CreateTmpVar(), T3 = CreateTmpVar();
@@ -397,7 +401,9 @@ public final class IRGenerator implements IRGenInterface {
                 } else {
                     T2 = T1;
                 }
-                __exp("+", T1, T2, T1).Set("comment", "");
+                // A copy flag of 1 means the larger power overshoots, so the smaller part is
+                // subtracted: for 7, T2 = var << 3 and T2 - T1 = var * 7.
+                __exp(copy == 1 ? "-" : "+", T2, T1, T1).Set("comment", "");
                 return T1;
             }
             case 1: {
@@ -414,7 +420,7 @@ public final class IRGenerator implements IRGenInterface {
                 return last ? T1 : T2;
             }
             default:
-                return var;
+                return last ? var : __exp("*", var, size + "", T1).Get("dst");
         }
     }
 
@@ -466,7 +472,7 @@ public final class IRGenerator implements IRGenInterface {
             Node p1 = visit(ind.childrens().get(0)), p2 = visit(ind.childrens().get(1));
             __exp(ind.getText(), p1.Get("_return"), p2.Get("_return"), varname);
         } else {
-            varname = CreateVar(ind);
+            varname = Utils.IsNumber(ind.getText()) ? ind.getText() : CreateVar(ind);
         }
         if (childrens.size() == 0) {
             if (Utils.IsNumber(ind.getText())) {
@@ -1038,7 +1044,9 @@ public final class IRGenerator implements IRGenInterface {
         op1 = n.childrens().get(0);
         op2 = n.childrens().get(1);
 
-        if (op1.isNumber("value") && !op2.isNumber("value")) {
+        // A literal first operand is swapped to the second place only where the order does not
+        // matter; otherwise it keeps its place in a temporary.
+        if (op1.isNumber("value") && !op2.isNumber("value") && n.in("value", "+,*,&,|,^".split(","))) {
             Node aux = op1;
             op1 = op2;
             op2 = aux;
@@ -1047,6 +1055,9 @@ public final class IRGenerator implements IRGenInterface {
         String _p1, _p2, _return;
         _p1 = op1.Get("_return");
         _p2 = op2.Get("_return");
+        if (op1.isNumber("value") && !op2.isNumber("value")) {
+            Copy(_p1 = CreateTmpVar(), op1.Get("_return"), false);
+        }
         _return = CreateTmpVar();
         n.Set("_return", _return);
         Instruction instruction = __exp(_op, _p1, _p2, _return);
@@ -1115,7 +1126,7 @@ public final class IRGenerator implements IRGenInterface {
      */
     protected void switchStmt(Node n) throws Exception {
         String end = gerarLabel(), dst = null;
-        n.Set("next", end);
+        n.Set("end", end);
         Node test = n.find("test");
         if (test.childrens().size() > 0) {
             test = test.first();
@@ -1315,6 +1326,12 @@ public final class IRGenerator implements IRGenInterface {
         // the mark and does not regenerate the function.
         if (!funcGenMap.containsKey(id)) {
             funcGenMap.put(id, "true");
+            // A callee first called inside a loop is generated outside the caller's loops.
+            Stack<Node> callerMaster = master;
+            Stack<String> callerLoopScope = loopScope;
+            master = new Stack<>();
+            loopScope = new Stack<>();
+            loopScope.push("");
             Node block = func.find("stmts");
             code.OpenBlock(id);
             PushLabel(id, "block");
@@ -1322,6 +1339,8 @@ public final class IRGenerator implements IRGenInterface {
             visit(block);
             PushLabel(id + "-end", "block");
             code.CloseBlock();
+            master = callerMaster;
+            loopScope = callerLoopScope;
         }
     }
 
@@ -1445,15 +1464,15 @@ public final class IRGenerator implements IRGenInterface {
     }
 
     /**
-     * continue goes to the for's inc label, or to end when the closest enclosing construct is a
-     * switch. break goes to the end of the nearest for or switch.
+     * continue goes to the inc label of the nearest for, past any switch. break goes to the end of
+     * the nearest for or switch.
      */
     protected void ctrlStmt(Node n) throws Exception {
         Node ctn = n.closest("for.stmt,switch.stmt", "class");
         String go;
         switch (n.getText()) {
             case "continue":
-                go = ctn.Get(ctn.eq("class", "for.stmt") ? "inc" : "end");
+                go = n.closest("for.stmt", "class").Get("inc");
                 break;
             case "break":
                 go = ctn.Get("end");

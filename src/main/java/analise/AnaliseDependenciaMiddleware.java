@@ -70,9 +70,9 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
 	                // block it closes.
 	                if(blocosBasicos.Block() != null)
 	                {
-	                	// A label is not kept in the block it closes; it enters the new block only
-	                	// when it is the first instruction.
-	                	if(!isLabel)
+	                	// A label, or the first instruction of a block of c, is not kept in the block
+	                	// it closes; it enters the new block only when it is the first instruction.
+	                	if(!isLabel && !first)
 	                	{
     	                	blocosBasicos.Block().Add(inst);
 	                	}

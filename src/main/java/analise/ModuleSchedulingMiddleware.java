@@ -173,7 +173,8 @@ public  class    ModuleSchedulingMiddleware implements MiddlewareInterface {
         outerloop:
         for (int i = after; i >= 0 && !sources.isEmpty(); i--) {
             Instruction tmp = instructions.get(i);
-            if(tmp.eq("type","label")) continue;
+            // Stores and branches read their rt; they write no register.
+            if(tmp.eq("type","label") || tmp.in("inst", new String[]{"sw","sb","sh","beq","bne"})) continue;
 
             dst = tmp.Get(instructionMap.get(tmp.Get("type")));
             Iterator<String> iterator = sources.iterator();

@@ -40,18 +40,18 @@ public class BasicBlockMiddleware implements MiddlewareInterface {
     protected LinkedList<Instruction> instructions;
     protected Instruction instruction;
     protected String[] ignore = "label,alloc".split(",");
-    protected String[] nextIsJump = "jump,label".split(",");
+    protected String[] nextIsJump = "label".split(",");
 
     /**
      * A label starts a new block at itself (fix 0), so the previous block ends just before it. A
      * jump, branch or call ends its own block (fix 1), so the next instruction leads. No leader is
-     * opened when the following instruction is a jump or label, because that one opens its own.
+     * opened when the following instruction is a label, because that one opens its own.
      */
     protected void SetLeader(Integer position, Integer fix) {
         if (lastLeader >= 0) {
             leaders.put(lastLeader, fix == 0 ? instructionPosition - 1 : instructionPosition);
         }
-        // The caller keeps i below size - 2, so position + 1 is always in range.
+        // The caller keeps i below size - 1, so position + 1 is always in range.
         if (instructions.get(position + 1).in("type", nextIsJump)) {
             return;
         }
@@ -71,11 +71,14 @@ public class BasicBlockMiddleware implements MiddlewareInterface {
         groups.put(name, g);
 
         instructionPosition = 0;
-        lastLeader = -1;
+        // The first instruction always leads, whether or not it is a label.
+        lastLeader = 0;
         leaders = new LinkedHashMap();
+        leaders.put(lastLeader, 0);
         instructions = block.Instructions();
 
-        Integer limit = instructions.size() - 2;
+        // The last instruction, the block's end label, is not scanned.
+        Integer limit = instructions.size() - 1;
         for (int i = 0; i < limit; i++) {
             instruction = instructions.get(i);
             switch (instruction.Get("type")) {
@@ -96,9 +99,9 @@ public class BasicBlockMiddleware implements MiddlewareInterface {
                 instructionPosition++;
             }
         }
-        // Closes the last leader. If no leader was opened the key is -1, so leaders is never empty
-        // after this.
-        leaders.put(lastLeader, instructionPosition);
+        // Closes the last leader at the last counted instruction, so leaders is never empty after
+        // this.
+        leaders.put(lastLeader, instructionPosition - 1);
         VerifyOcorrences();
         System.out.println(group);
     }

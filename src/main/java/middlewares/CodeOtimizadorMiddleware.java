@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 
 /**
- * Peephole pass over one block: rewrites some multiplications and divisions by a literal 1 as
+ * Peephole pass over one block: rewrites multiplications by a literal 1 and divisions by it as
  * copies, and folds a copy into the instruction just before it.
  */
 public class CodeOtimizadorMiddleware implements MiddlewareInterface{
@@ -47,11 +47,12 @@ public class CodeOtimizadorMiddleware implements MiddlewareInterface{
                             break;
                         case "*":
                         case "/":
-                            if(inst.eq("p1value", "true") && inst.eq("p1", "1")){
+                            // 1 * x is x, while 1 / x is left as it is.
+                            if(inst.eq("op", "*") && inst.eq("p1value", "true") && inst.eq("p1", "1")){
                                 inst.Set("format", "copy")
                                         .Set("type", "copy")
                                         .Set("p1", inst.Get("p2"))
-                                        .Set("p1value", "false")
+                                        .Set("p1value", inst.Get("p2value"))
                                         .R("p2,p2value,op,cat");
                             }else if(inst.eq("p2value", "true") && inst.eq("p2", "1")){
                                 // x * 1 or x / 1: p1 already holds x, so only the second operand
@@ -74,8 +75,9 @@ public class CodeOtimizadorMiddleware implements MiddlewareInterface{
             switch (inst.Get("type")){
                 case "copy":
                     // The copy reads exactly what the previous instruction wrote, so that
-                    // instruction is updated from the copy's dst and the copy is dropped.
-                    if(last!=null && last.eq("dst", inst.Get("p1"))){
+                    // instruction is updated from the copy's dst and the copy is dropped. A copy
+                    // already dropped is no longer the writer of what it read.
+                    if(last!=null && !remove.contains(last) && last.eq("dst", inst.Get("p1"))){
                         last.copy("dst", inst);
                         remove.add(inst);
                     }

@@ -47,13 +47,14 @@ public class LoadStoreMiddleware implements MiddlewareInterface {
             }
             System.out.println("------------------------------>:");
             Integer leader = g.getLeader() - fix;// minus removed loads
-            Integer limit = leader + g.Position;
+            // Nothing is removed before the end, so the list is scanned at the unadjusted leader.
+            Integer limit = g.getLeader() + g.Position, marked = fix;
             System.out.println("LoadStoreProcessor:[" + leader + "][" + limit + "]");
             // Reset per block, so the same variable loaded in two blocks keeps both loads.
             HashMap<String, Boolean> loaded = new HashMap<>();
             HashMap<String, Boolean> stored = new HashMap<>();
 
-            for (int i = leader, j = limit - 1; i < limit; i++, j--) {
+            for (int i = g.getLeader(), j = limit - 1; i < limit; i++, j--) {
                 Instruction IL = instructions.get(i);
                 Instruction IS = instructions.get(j);
                 String varL = IL.Get("p1");
@@ -71,9 +72,9 @@ public class LoadStoreMiddleware implements MiddlewareInterface {
             }
 
             // Leader and Position are rewritten with the adjusted values, so later passes see them
-            // through the group.
+            // through the group. Position loses only the loads marked in this block.
             g.setLeader(leader);
-            g.Position = g.Position - fix;
+            g.Position = g.Position - (fix - marked);
             System.out.println("------------------------------<:" + g);
             if (!group.NextBlock()) {
                 break;

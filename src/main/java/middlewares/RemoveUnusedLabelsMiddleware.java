@@ -27,6 +27,8 @@ public class RemoveUnusedLabelsMiddleware implements MiddlewareInterface {
 		Instruction instruction, last = null;
 		block = c.Block();
 		currentBlock = block.getName();
+		// The label index of an earlier run over this block is stale.
+		labelMap.remove(currentBlock);
 
 		HashMap<String, Integer> referenceCount = c.labelsReferenceCount;
 		LinkedList<Instruction> instructions = block.Instructions();
@@ -37,9 +39,6 @@ public class RemoveUnusedLabelsMiddleware implements MiddlewareInterface {
 		instruction = last;
 
 		int position = 0;
-		if(interator.hasNext()){
-			last = interator.next();
-		}
 		while (interator.hasNext()) {
 			position++;
 			
@@ -69,6 +68,8 @@ public class RemoveUnusedLabelsMiddleware implements MiddlewareInterface {
 
 		/* verifica consecutividade de labels */
 
+		// Only labels met in this pass are adjacent, not the last instruction of the pass above.
+		last = null;
 		for(Instruction i : block.Instructions()){
 			if(last != null && i.eq("type", "label") && last.eq("type","label")){
 				/* Copia de uma label para outra. Sendo sempre a segunda label atualiza a primeira */
@@ -86,8 +87,8 @@ public class RemoveUnusedLabelsMiddleware implements MiddlewareInterface {
 	}
 
 	/**
-	 * The label index is built on the first call for a block and cached by block name; later calls
-	 * reuse it unchanged.
+	 * The label index is built on the first call for a block in a run and cached by block name;
+	 * later calls reuse it, with the moved instructions listed under their new label.
 	 */
 	protected void UpdateLabel(Code c, String old, String newl) {
 		HashMap<String, ArrayList<Instruction>> lab;
@@ -114,6 +115,7 @@ public class RemoveUnusedLabelsMiddleware implements MiddlewareInterface {
 			lab.get(old).forEach((instruction) -> {
 				instruction.Set("label", newl);
 			});
+			lab.computeIfAbsent(newl, (label) -> new ArrayList<>()).addAll(lab.remove(old));
 		}
 	}
 

@@ -49,7 +49,8 @@ public class VariablesConstantsMiddleware implements MiddlewareInterface {
 			instruction = interator.next();
 			String dst = instruction.Get("dst");
 			/* se a variavel não é atualizada pega a instrução e converte para constante */
-			if(!dst.equals("") && varUpdate.get(dst) == 1 && instruction.eq("p1value", "true")){
+			// An expression counts only when its second operand is constant too.
+			if(!dst.equals("") && varUpdate.get(dst) == 1 && instruction.eq("p1value", "true") && !instruction.eq("p2value", "false")){
 				// Replacement starts at index i, the defining instruction itself; earlier
 				// instructions keep the name.
 				this.ReplaceConstant(dst,Resolve(instruction),i);
