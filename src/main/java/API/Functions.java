@@ -67,12 +67,10 @@ public class Functions
 	}
 
 	/**
-	 * Throws, listing the registered ids, when id is not registered.
+	 * False when id is not registered, so Get goes on to the embedded types.
 	 */
 	public static boolean Defined(String id) throws Exception 
 	{
-		if(!funcs.containsKey(id))
-			throw new Exception(String.format("A função '%s' não foi definida. Disponiveis '%s'", id, funcs.keySet()));
 		return funcs.containsKey(id);
 	}
 
@@ -104,7 +102,7 @@ public class Functions
 			method = matcher.group("method");
 		}
 
-		Node T = Types.Get(type);
+		Node T = Types.Defined(type) ? Types.Get(type) : null;
 
 		if(T != null) 
 		{

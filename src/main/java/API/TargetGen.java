@@ -136,13 +136,13 @@ public abstract class TargetGen implements IvannosysTargetArch {
     }
 
     @Override
-    public IvannosysTargetArch Compile() {
-        // Translation errors are logged and swallowed. Export can still run afterwards on a partly
-        // built target.
+    public IvannosysTargetArch Compile() throws Exception {
+        // Translation errors are logged and passed on, so a partly built target is not exported.
         try {
             Translate();
         } catch (Exception ex) {
             Logger.getLogger(TargetGen.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
         return this;
     }

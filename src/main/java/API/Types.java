@@ -74,8 +74,9 @@ public class Types {
     }
 
     /**
-     * For each non-primitive type, the attributes of its direct embedded types are copied into it
-     * before its layout is computed.
+     * For each non-primitive type, the attributes of its direct embedded types are copied into it.
+     * Layouts are computed once every type holds them, since a layout reads the sizes of the types
+     * its attributes use.
      */
     public static void Update() throws Exception {
         for (Map.Entry<String, Node> entry : _types.entrySet()) {
@@ -93,9 +94,12 @@ public class Types {
                     type.addFilho(attr);
                 }
             }
-
-            // calculate the layout of this type
-            LayoutType(type);
+        }
+        for (Map.Entry<String, Node> entry : _types.entrySet()) {
+            if (!entry.getValue().eq("block", "true")) {
+                // calculate the layout of this type
+                LayoutType(entry.getValue());
+            }
         }
     }
 
@@ -118,17 +122,18 @@ public class Types {
 
         for (Node attr : type.findAll("attr", "class", 1)) {
             String id = attr.Get("value");
-            // Attribute names are grouped by size in ascending order; the grouping uses the
-            // declared type even for pointer attributes.
-            Integer size = Size(attr.find("type").Get("type"));
+            // Attribute names are grouped by size in ascending order; a pointer attribute is
+            // grouped by PTR_SIZE, so a type may point to itself.
+            Integer size = attr.find("type").eq("pointer", "*") ? PTR_SIZE : Size(attr.find("type").Get("type"));
 
             if (!layout.containsKey(size)) {
                 layout.put(size, new ArrayList<>());
             }
             layout.get(size).add(id);
 
-            // A pointer attribute adds PTR_SIZE instead of the size of the type it points to.
-            switch (attr.Get("pointer")) {
+            // A pointer attribute adds PTR_SIZE instead of the size of the type it points to. The
+            // "*" is on the attribute's type node.
+            switch (attr.find("type").Get("pointer")) {
                 case "*":
                     structSize += PTR_SIZE;
                     break;
@@ -201,8 +206,9 @@ public class Types {
     }
 
     /**
-     * Offset is the sum of the sizes of the attributes declared before attrib. For a int32, b
-     * uint8, c int16, Shift of c is 4 + 1 = 5; an unknown name returns the size of all attributes.
+     * Offset is the sum of the sizes of the attributes declared before attrib, PTR_SIZE for a
+     * pointer. For a int32, b uint8, c int16, Shift of c is 4 + 1 = 5; an unknown name returns the
+     * size of all attributes.
      */
     public static Integer Shift(String type, String attrib) throws Exception {
         Node T = Get(type);
@@ -213,7 +219,7 @@ public class Types {
             if (attr.getText().equals(attrib)) {
                 break;
             }
-            shift += Size(attrType);
+            shift += attr.childrens().get(0).eq("pointer", "*") ? PTR_SIZE : Size(attrType);
         }
 
         return shift;

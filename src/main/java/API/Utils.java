@@ -62,7 +62,7 @@ public class Utils {
             return data;
         }
 
-        for (int i = data.size(); i <= tam; i++) {
+        for (int i = data.size(); i < tam; i++) {
             data.add(string);
         }
 
@@ -208,7 +208,7 @@ public class Utils {
         return s == null || s.equals("");
     }
 
-    public static void WriteFile(String filename, String content) {
+    public static void WriteFile(String filename, String content) throws IOException {
         PrintStream out = null;
         try {
 
@@ -226,15 +226,16 @@ public class Utils {
                 Files.createDirectories(Paths.get(dir.getPath()));
             }
 
-            // An existing file is overwritten. I/O errors are logged, never thrown, so callers
-            // cannot detect a failed write.
+            // An existing file is overwritten. I/O errors are logged and passed on to the caller.
             out = new PrintStream(new FileOutputStream(filename));
             out.print(content);
 
         } catch (FileNotFoundException ex) {
             Logger.getLogger(Utils.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         } catch (IOException ex) {
             Logger.getLogger(Utils.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         } finally {
             if (out != null) {
                 out.close();

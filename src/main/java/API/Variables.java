@@ -294,7 +294,7 @@ public class Variables {
         String[] varparts = var.getText().split("\\.");
         String varname = varparts[varparts.length - 1];
 
-        String[] idparts = id.split(varname + "\\.?");
+        String[] idparts = id.split("\\." + varname + "\\.", 2);
 
         if(idparts.length == 2){            
             ArrayList<String> path = new ArrayList(Arrays.asList(idparts[1].split("\\.")));

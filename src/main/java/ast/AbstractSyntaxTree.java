@@ -75,8 +75,7 @@ public final class AbstractSyntaxTree {
     }
 
     /**
-     * Searches the program's types first, then the types of each direct library child. Libraries
-     * are searched only when the program has a types node; otherwise the result is null.
+     * Searches the program's types first, then the types of each direct library child.
      */
     public Node getTipoDefinicao(String tipo) {
         Node types = root.find("program").find("types");
@@ -85,14 +84,14 @@ public final class AbstractSyntaxTree {
             t = types.find(tipo);
             if(t != null)
                 return t;
-            ArrayList<Node> librarys = root.encontrePrimeiroGrau("library","class");
-            for (Node library:librarys) {
-                types = library.find("types");
-                if(types == null) continue;
-                t = types.find(tipo);
-                if(t != null)
-                    return t;
-            }
+        }
+        ArrayList<Node> librarys = root.encontrePrimeiroGrau("library","class");
+        for (Node library:librarys) {
+            types = library.find("types");
+            if(types == null) continue;
+            t = types.find(tipo);
+            if(t != null)
+                return t;
         }
         return t;
     }

@@ -78,8 +78,8 @@ public class  Node  extends RegistroBase{
 
 
     /**
-     * Prints one line per node to standard output. The last child continues with spaces and the
-     * others with a vertical bar, so branches line up.
+     * Appends one line per node to sb. The last child continues with spaces and the others with a
+     * vertical bar, so branches line up.
      */
     protected  void stringfy(String prefix, boolean isTail,StringBuilder sb, int index) {
         String valor = Get("value");
@@ -88,7 +88,7 @@ public class  Node  extends RegistroBase{
         String pointer =  attr.containsKey("pointer") ? Get("pointer") : "";
         String tipo = Get("type");
         String _class = "   [ " + cl + "(" + subclass + "): " + pointer + tipo + " (" + Get("id")+")]";
-        System.out.println(prefix + (isTail ? " └── " : " ├── ") + valor + _class);
+        sb.append(prefix + (isTail ? " └── " : " ├── ") + valor + _class).append("\n");
 
 
         index = 0;
@@ -291,7 +291,7 @@ public class  Node  extends RegistroBase{
                 }
             }
             if(!finded && nivel != 0)
-                nodes.addAll(node.findAll(criteria,aclass,nivel - 1));
+                nodes.addAll(node.findAll(criteria,aclass,nivel));
         }
         return nodes;
     }

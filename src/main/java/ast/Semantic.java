@@ -174,8 +174,8 @@ public class Semantic extends Log {
                             continue;
                         }
                         int icallval = ical.GetInt("value");
-                        int idecval = idec.GetInt("value");
                         if (idec.isNumber("value")) {
+                            int idecval = idec.GetInt("value");
                             // Zero based, upper bound only: a declared size of 4 accepts 0 to 3
                             // and rejects 4.
                             if (icallval >= idecval) {
@@ -212,6 +212,10 @@ public class Semantic extends Log {
                 // fills two targets. A function without dec.return adds none.
                 case "call":
                     Node f = Functions.Get(attrib.getText());
+                    // An undefined function is reported by CheckCall when the walk reaches the call.
+                    if (f == null) {
+                        return;
+                    }
                     Node funcret = f.find("dec.return");
                     if (funcret != null) {
                         for (Node r : funcret.childrens()) {
@@ -310,7 +314,8 @@ public class Semantic extends Log {
                 // A call argument takes the type of the called function's first return value, with
                 // the same "&" marker when that value is a pointer.
                 if (argCall.eq("class", "call")) {
-                    Node funcret = Functions.Get(argCall.getText()).find("dec.return");
+                    Node called = Functions.Get(argCall.getText());
+                    Node funcret = called == null ? null : called.find("dec.return");
                     if (funcret != null) {
                         Node ret = funcret.childrens().get(0);
                         type = ret.Get("type");

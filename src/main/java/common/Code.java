@@ -289,14 +289,14 @@ public class Code {
         // se o atual e o ultimo estiverem quebrando o fluxo
         if (ur != null) {
             String label = ur.Get("label");
-            // A jump followed at once by its own target label: the jump is removed and the
-            // incoming label is not added. nr is still returned.
+            // A jump followed at once by its own target label: the jump and its reference are
+            // removed, and the label is added for the other jumps to it.
             switch (ur.Get("format")) {
                 case "jump":
                     // if the code try to jump to next label or the current label
                     if (nr.Get("format").equals("label") && (label.equals(nr.Get("label")))) {
                         current.Remove(ur); //removendo instrução anteriror
-                        add = false;
+                        RemoveLabelReference(label);
                     }
                     break;
                 case "label":

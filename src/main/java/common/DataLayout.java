@@ -124,7 +124,7 @@ public class DataLayout {
         for (Map.Entry<String, Node> x : values.entrySet()) {
             // A key that is exactly dst or dst followed by "." gets the new prefix. Replace("a",
             // "b") turns "a.0" into "b.0" and leaves "ab.0" alone.
-            String rest = x.getKey().replace(dst, "");
+            String rest = x.getKey().startsWith(dst) ? x.getKey().substring(dst.length()) : x.getKey();
             if (rest.equals("") || rest.substring(0, 1).equals(".")) {
                 add.put(ori + rest, x.getValue());
             } else {
@@ -151,7 +151,6 @@ public class DataLayout {
             if (alias.equals(dst)) {
                 diff = de.getSize();
                 this.FrameSize -= diff;
-                this.entrys.remove(de);
                 updateFP = true;
             }
 
@@ -161,6 +160,7 @@ public class DataLayout {
 
         }
 
+        this.entrys.remove(dst);
         FP -= diff;
         System.out.println("Remove:" + dst + "\n" + values);
     }

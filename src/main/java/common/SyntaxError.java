@@ -45,7 +45,7 @@ public class SyntaxError extends BaseErrorListener implements ErrorReport {
 				msg = msg.replace("no viable alternative at input", "Não encontrou alternativa para a entrada");
 			}else if (msg.contains("missing")){
 				msg = msg.replace("missing", "Está faltando");
-				msg = msg.replace("at", "antes");				
+				msg = msg.replaceFirst(" at ", " antes ");				
 			}else if (msg.contains("mismatched")){
 				msg = msg.replace("mismatched input", "Entrada incompativel");
 				msg = msg.replace("expecting", "esperando");				

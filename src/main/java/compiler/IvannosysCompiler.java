@@ -151,6 +151,7 @@ public final class IvannosysCompiler {
         }catch(Exception e){
             System.out.println(e.getMessage());
             if(BuildParams.GetFirst("mode").equals("developement")) e.printStackTrace();
+            throw e;
         }
         return this;
     }
@@ -225,7 +226,16 @@ public final class IvannosysCompiler {
                 IvannosysGrammarLexer  lexer = new IvannosysGrammarLexer(stream);
                 CommonTokenStream tokens = new CommonTokenStream(lexer);
                 IvannosysGrammarParser parser = new IvannosysGrammarParser(tokens);
+                // A package's syntax errors stop the compilation as the main file's do.
+                SyntaxError se = new SyntaxError();
+                lexer.removeErrorListeners();
+                lexer.addErrorListener(se);
+                parser.removeErrorListeners();
+                parser.addErrorListener(se);
                 IvannosysGrammarParser.InitContext ltree = parser.init();
+                if (se.HasError()) {
+                    abortarPorErro(se, "parser");
+                }
                 this.walker.walk(this.getListener(), ltree);
             }
         }

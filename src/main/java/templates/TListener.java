@@ -40,7 +40,7 @@ public class TListener extends TemplateBaseListener {
         super.exitLiteral(ctx); 
     }
     @Override 
-    public void enterExpression(TemplateParser.ExpressionContext ctx) { append = ""; super.enterExpression(ctx); }
+    public void enterExpression(TemplateParser.ExpressionContext ctx) { append = ""; stmt.clear(); super.enterExpression(ctx); }
     @Override 
     public void exitExpression(TemplateParser.ExpressionContext ctx) { sb.append(append); super.exitExpression(ctx); }
 

@@ -27,7 +27,14 @@ public class ParseTreeTest {
                 .IRGenerator(new IRGenerator());
         Api.Init(compiler);
         BuildParams.Set("display.PARSETREE", "true");
-        compiler.Compile(Run.Source("tree.go", "package main", "", "func main() {", "}"));
+        // the source names no target, so the compilation fails, and says so, after the window
+        String failure = "";
+        try {
+            compiler.Compile(Run.Source("tree.go", "package main", "", "func main() {", "}"));
+        } catch (Exception e) {
+            failure = e.getMessage();
+        }
+        assertTrue(failure, failure.contains("`target`"));
         boolean shown = false;
         for (Frame frame : Frame.getFrames()) {
             if (frame.getTitle().equals("Antlr AST") && frame.isVisible()) {

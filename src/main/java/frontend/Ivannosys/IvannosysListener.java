@@ -210,6 +210,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
             super.exitDec_var_part(ctx);
         } catch (Exception ex) {
             Logger.getLogger(IvannosysListener.class.getName()).log(Level.SEVERE, null, ex);
+            astReturnLevel();
         }
     }
 
@@ -265,6 +266,9 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
                     case "call":
                         try {
                             Node def = Functions.Get(e.getText());
+                            if (def == null) {
+                                throw new Exception(String.format("A função '%s' não foi definida", e.getText()));
+                            }
                             for (Node rtype : def.find("dec.return").childrens()) {
                                 types.add(rtype.Get("type"));
                                 indexes.add(new ArrayList<>());
@@ -509,6 +513,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
                         Imports.Load(parts[0]);
                     } catch (Exception ex) {
                         Logger.getLogger(IvannosysListener.class.getName()).log(Level.SEVERE, null, ex);
+                        astReturnLevel();
                         return;
                     }
                     Node imports = this.ast_2.getPackage(pack).find("imports");
@@ -979,6 +984,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
             super.exitDec_var_short(ctx);
         } catch (Exception ex) {
             Logger.getLogger(IvannosysListener.class.getName()).log(Level.SEVERE, null, ex);
+            astReturnLevel();
         }
     }
 
