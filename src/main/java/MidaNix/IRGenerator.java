@@ -202,11 +202,15 @@ public final class IRGenerator implements IRGenInterface {
     }
 
     /**
-     * x++ becomes x = x + 1, and x-- becomes x = x - 1.
+     * x++ becomes x = x + 1, and x-- becomes x = x - 1. An element or field is read into a
+     * temporary and written back, since a load or store carries no index register.
      */
     protected void IncDecStmt(Node n) throws Exception {
         Instruction operacao = new Instruction();
-        String dst = CreateVar(n.findByClass("selector"));
+        String target = visit(n.findByClass("selector").Set("access", "write")).Get("_return"), dst = target;
+        if (ArrayPatternRegex.matcher(target).matches()) {
+            Copy(dst = CreateTmpVar(), target, false);
+        }
         operacao.Set("type", "assign")
                 .Set("format", "assign")
                 .Set("cat", "exp")
@@ -218,6 +222,9 @@ public final class IRGenerator implements IRGenInterface {
                 .Set("p2value", "true")
                 .Set("op", n.findByClass("operator").eq("value", "++") ? "+" : "-");
         Add(operacao);
+        if (!dst.equals(target)) {
+            Copy(target, dst, false);
+        }
     }
 
     /**
@@ -489,10 +496,11 @@ public final class IRGenerator implements IRGenInterface {
         } else {
             current = GenShiftLeftLogical(varname, collNumber, false, false);
         }
-        String ret = CalcArrayAddressAux(childrens, Size);
-        // "+u" makes __exp emit an unsigned add of this scaled index and the rest of the offset.
-        __exp("+u", current, ret, current).Set("comment", "colls shift");
-        return current;
+        // "+u" makes __exp emit an unsigned add of this scaled index and the rest of the offset,
+        // kept in a temporary when the scaled index is a folded number.
+        String ret = CalcArrayAddressAux(childrens, Size), sum = Utils.IsNumber(current) ? CreateTmpVar() : current;
+        __exp("+u", current, ret, sum).Set("comment", "colls shift");
+        return sum;
     }
 
     protected void visitChildrensFirst(Node n) throws Exception {
@@ -1302,9 +1310,17 @@ public final class IRGenerator implements IRGenInterface {
                     }
                 } else {
                     // A non-empty modify is the compound operator, so "x op= v" becomes x = x op
-                    // v.
+                    // v. An element or field is read into a temporary and written back, as in
+                    // IncDecStmt.
                     if (!modify.equals("")) {
-                        __exp(modify, d.Get("_return"), localAttribs.get(i++), d.Get("_return")).Set("comment", "");
+                        String target = d.Get("_return"), value = target;
+                        if (ArrayPatternRegex.matcher(target).matches()) {
+                            Copy(value = CreateTmpVar(), target, false);
+                        }
+                        __exp(modify, value, localAttribs.get(i++), value).Set("comment", "");
+                        if (!value.equals(target)) {
+                            Copy(target, value, false);
+                        }
                     } else {
                         Copy(d.Get("_return"), localAttribs.get(i), copyaddress.get(i++));
                     }
