@@ -57,6 +57,21 @@ public class CompileTest {
     }
 
     @Test
+    public void NopBetweenAPointersTwoLoads() throws Exception {
+        String mips = Run.Main(Run.Source("deref.go",
+                "#target mips",
+                "#export simulation",
+                "package main",
+                "var r int32",
+                "func main() {",
+                "    x := 4",
+                "    q := &x",
+                "    r = *q + x",
+                "}"));
+        assertTrue(mips, Pattern.compile("load address stored in [^\n]*\n[^\n]*Nop\n[^\n]*load content of address").matcher(mips).find());
+    }
+
+    @Test
     public void CreateDoesNothing() throws Exception {
         assertEquals("", Run.Main("create"));
     }

@@ -60,6 +60,7 @@ public class ErrorsTest {
                 "    y := zz + x",
                 "    w := f(1, 2)",
                 "    v := f(p())",
+                "    x = nosuch()",
                 "}",
                 "var g int32",
                 "func p() *int32 {",
@@ -69,6 +70,25 @@ public class ErrorsTest {
         assertTrue(out, out.contains("[9:9|Type\t] : Variavel main.@main.zz não definida"));
         assertTrue(out, out.contains("[10:9|Call\t] : Chamada incompativel. Numero de parametros de chamada é '2' e o esperado é '1'"));
         assertTrue(out, out.contains("[11:9|Call\t] : Chamada incompativel. O parâmetro 1 é do tipo '&int32' e o esperado é 'int32'"));
+        assertTrue(out, out.contains("[12:8|Call\t] : A função 'main.nosuch' não foi definida"));
+    }
+
+    @Test
+    public void TranslationErrorStopsBeforeExport() throws Exception {
+        // a fifth argument has no register, so the MIPS translation fails
+        String out = Run.Main(Run.Source("fiveargs.go",
+                "#target mips",
+                "#export simulation",
+                "package main",
+                "var r int32",
+                "func f(a, b, c, d, e int32) int32 {",
+                "    return a",
+                "}",
+                "func main() {",
+                "    r = f(1, 2, 3, 4, 5)",
+                "}"));
+        assertTrue(out, out.contains("Gerando código mips"));
+        assertFalse(out, out.contains("Start simulation"));
     }
 
     @Test

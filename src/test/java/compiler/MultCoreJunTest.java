@@ -24,6 +24,8 @@ public class MultCoreJunTest {
         String mips = new String(Files.readAllBytes(Paths.get("multcore/core1.mips")), "UTF-8");
         List<String> dec = Files.readAllLines(Paths.get("multcore/core1.dec"));
         assertTrue(Files.exists(Paths.get("multcore/core2.dec")));
+        // core2 has no stackBaseAddress: its stack starts below core1's 24 bytes, padded to 16
+        assertTrue(new String(Files.readAllBytes(Paths.get("multcore/core2.mips")), "UTF-8").contains("addiu sp,sp,15960"));
 
         // the argument, the frame moved to the core's stack base, stop, then the callee
         assertTrue(mips, mips.startsWith("  0:  0604241924\taddiu a0,zero,4"));
