@@ -274,9 +274,6 @@ public class Code {
      * @throws Exception
      */
     public Instruction Add(Instruction nr) throws Exception {
-        // count labels references
-        boolean add = true;
-
         // Jumps and branches count as references to their target label.
         switch (nr.Get("type")) {
             case "jump":
@@ -305,17 +302,15 @@ public class Code {
             }
         }
 
-        if (add) {
-            switch (nr.Get("type")) {
-                case "call":
-                    // Marks the block as containing a call.
-                    current.HasCall = true;
-                    break;
-                case "label":
-                    break;
-            }
-            current.Add(nr);
+        switch (nr.Get("type")) {
+            case "call":
+                // Marks the block as containing a call.
+                current.HasCall = true;
+                break;
+            case "label":
+                break;
         }
+        current.Add(nr);
 
         return nr;
     }
