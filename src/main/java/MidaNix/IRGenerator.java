@@ -422,7 +422,7 @@ public final class IRGenerator implements IRGenInterface {
                 // With last set, the copy is returned unshifted. Otherwise T2 = var << log2(size),
                 // e.g. size 4 shifts by 2.
                 if (!last) {
-                    __exp("<<", T1, (pow2(size)) + "", T2);
+                    __exp("<<", T1, pow2(size) + "", T2);
                 }
                 return last ? T1 : T2;
             }
@@ -881,7 +881,7 @@ public final class IRGenerator implements IRGenInterface {
                     .Set("p1", first)
                     .Set("p2", second)
                     .Set("p1value", firstIsValue + "")
-                    .Set("p2value", Api.IsValue(second) + "");
+                    .Set("p2value", secondIsValue + "");
             Add(r1);
         }
         return r1;
@@ -909,10 +909,9 @@ public final class IRGenerator implements IRGenInterface {
      */
     protected Instruction Add(Instruction i) throws Exception {
         String loop = loopScope.peek();
-        // Despite the name, this is true for every type except jump, goto and label. Only those
-        // three skip loading and operand typing.
-        boolean ignoreLoadStore = !i.in("type", new String[]{"jump", "goto", "label"});
-        if (ignoreLoadStore) {
+        // Every type except jump, goto and label has its operands loaded and typed.
+        boolean loadOperands = !i.in("type", new String[]{"jump", "goto", "label"});
+        if (loadOperands) {
             for (String param : new String[]{"p1", "p2"}) {
                 if (i.Has(param)) {
                     // Names containing "_T" are temporaries: they are never loaded and are typed
@@ -1539,7 +1538,6 @@ public final class IRGenerator implements IRGenInterface {
      * Pop order must match genCall's push order: receiver first, then parameters as declared.
      */
     protected void genPopParams(Node func) throws Exception {
-        int reg = 0;
         Node receive = func.find("receive.type");
         if (receive != null) {
             String destino = CreateVar(receive.childrens().get(0));
@@ -1672,8 +1670,8 @@ public final class IRGenerator implements IRGenInterface {
                 Integer numElements = 1;
                 if (var.eq("array", "true")) {
                     if (var.childrens().size() > 0) {
-                        for (Node node2 : var.childrens()) {
-                            numElements *= (node2.eq("constant", "true") ? node2.GetInt("default.value") : node2.GetInt("value"));
+                        for (Node dimension : var.childrens()) {
+                            numElements *= (dimension.eq("constant", "true") ? dimension.GetInt("default.value") : dimension.GetInt("value"));
                         }
                     }
                 }

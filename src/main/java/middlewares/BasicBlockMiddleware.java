@@ -40,7 +40,7 @@ public class BasicBlockMiddleware implements MiddlewareInterface {
     protected LinkedList<Instruction> instructions;
     protected Instruction instruction;
     protected String[] ignore = "label,alloc".split(",");
-    protected String[] nextIsJump = "label".split(",");
+    protected String[] nextIsLabel = "label".split(",");
 
     /**
      * A label starts a new block at itself (fix 0), so the previous block ends just before it. A
@@ -52,7 +52,7 @@ public class BasicBlockMiddleware implements MiddlewareInterface {
             leaders.put(lastLeader, fix == 0 ? instructionPosition - 1 : instructionPosition);
         }
         // The caller keeps i below size - 1, so position + 1 is always in range.
-        if (instructions.get(position + 1).in("type", nextIsJump)) {
+        if (instructions.get(position + 1).in("type", nextIsLabel)) {
             return;
         }
         lastLeader = instructionPosition + fix;

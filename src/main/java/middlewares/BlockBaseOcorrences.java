@@ -31,7 +31,6 @@ public class BlockBaseOcorrences {
         intervals = new LinkedHashMap<>();
         Position = 0;
         LastPosition = 0;
-        this.leader = 0;
 
         this.name = name;
         this.leader = leader;
@@ -204,10 +203,10 @@ public class BlockBaseOcorrences {
     /**
      * Relies on positions being added in increasing order; 0 means no later occurrence.
      */
-    protected Integer FirstAfter(LinkedList<Integer> get, int position) {
-        for (Integer integer : get) {
-            if (integer > position) {
-                return integer;
+    protected Integer FirstAfter(LinkedList<Integer> positions, int position) {
+        for (Integer occurrence : positions) {
+            if (occurrence > position) {
+                return occurrence;
             }
         }
         return 0;

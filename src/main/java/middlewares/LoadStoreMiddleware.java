@@ -52,13 +52,10 @@ public class LoadStoreMiddleware implements MiddlewareInterface {
             System.out.println("LoadStoreProcessor:[" + leader + "][" + limit + "]");
             // Reset per block, so the same variable loaded in two blocks keeps both loads.
             HashMap<String, Boolean> loaded = new HashMap<>();
-            HashMap<String, Boolean> stored = new HashMap<>();
 
-            for (int i = g.getLeader(), j = limit - 1; i < limit; i++, j--) {
+            for (int i = g.getLeader(); i < limit; i++) {
                 Instruction IL = instructions.get(i);
-                Instruction IS = instructions.get(j);
                 String varL = IL.Get("p1");
-                String varS = IS.Get("p1");
 
                 if (IL.eq("type", "load") && varL.contains("_V")) {
                     if (loaded.containsKey(varL)) {

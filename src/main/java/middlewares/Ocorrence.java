@@ -66,9 +66,9 @@ public class Ocorrence implements Comparable  {
 	 */
 	public int first(){
 		if(!this.ocorrencias.isEmpty()){
-			Iterator iterator = this.ocorrencias.entrySet().iterator();
+			Iterator<Map.Entry<Integer,String>> iterator = this.ocorrencias.entrySet().iterator();
 			if(iterator.hasNext()){
-				Map.Entry<Integer,String> entry = (Map.Entry<Integer,String>) iterator.next();
+				Map.Entry<Integer,String> entry = iterator.next();
 				return entry.getKey();
 			}
 		}
