@@ -122,8 +122,8 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
         // placed.
         WriteTable writeBitmapTable         = new WriteTable(5);
         WriteTable readsTable              = new WriteTable(5);
-        WriteTable nome                     = new WriteTable(5);
-        WriteTable lol                     = new WriteTable(5);
+        WriteTable writtenTable             = new WriteTable(5);
+        WriteTable rtReadsTable             = new WriteTable(5);
 
 		for(Map.Entry<String,Block> b: blocosBasicos.Blocks().entrySet())
         { 
@@ -323,7 +323,7 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
 
 							// These tables get empty sources, so every entry is placed at level 0
 							// and only the size limit spreads them over lists.
-							nome.Add("","",instrucao.Get("rt") + "<-" + instrucao.Get("inst"));
+							writtenTable.Add("","",instrucao.Get("rt") + "<-" + instrucao.Get("inst"));
 							readsTable.Add("","",instrucao.Get("rs") + "->" + instrucao.Get("inst"));
 						break;
 					
@@ -338,9 +338,9 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
 							lw_sw_Table.add(instrucao.Get("rt"));
 						}
 
-						nome.Add("","",instrucao.Get("rd") + "<-" + instrucao.Get("inst"));
+						writtenTable.Add("","",instrucao.Get("rd") + "<-" + instrucao.Get("inst"));
 						readsTable.Add("","",instrucao.Get("rs") + "->" + instrucao.Get("inst"));
-						lol.Add("","",instrucao.Get("rt") + "->" + instrucao.Get("inst"));
+						rtReadsTable.Add("","",instrucao.Get("rt") + "->" + instrucao.Get("inst"));
 
 						break;              
                     default: break;
@@ -352,15 +352,15 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
 		System.out.println("\nWriteTable" + writeBitmapTable.Get());
         System.out.println("\nTrocar" + listaTrocar);
 		System.out.println("\nlw_Sw_Resource" + lw_sw_Table);
-        System.out.println("\nEscrito" + nome.Get());
+        System.out.println("\nEscrito" + writtenTable.Get());
 		System.out.println("\nLido" + readsTable.Get());
-		System.out.println("\nLido" + lol.Get());
+		System.out.println("\nLido" + rtReadsTable.Get());
 		
 		// Get returns the table's own list, so clearing it resets that table for the next block.
 		lw_sw_Table.clear();
-		nome.Get().clear();
+		writtenTable.Get().clear();
 		readsTable.Get().clear();
-		lol.Get().clear();
+		rtReadsTable.Get().clear();
         writeBitmapTable.Get().clear();
         contextTable.clear();
         listaTrocar.clear();
@@ -374,12 +374,12 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
      * One dependency level: wt answers membership lookups, while ocorrences keeps insertion order
      * and duplicates for printing.
      */
-    protected class Y
+    protected class Level
     {
         public HashMap<String,Boolean> wt = new HashMap<String, Boolean>();
         public ArrayList<String> ocorrences = new ArrayList<String>();
 
-        Y()
+        Level()
         {
         }
 	
@@ -404,15 +404,15 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
 		 * Size cap that applies only to the list at the requested index.
 		 */
 		protected int limitPerList;
-		ArrayList <Y> wt;
+		ArrayList <Level> wt;
 
-		public WriteTable(int lpl)
+		public WriteTable(int limit)
 		{
-			limitPerList = lpl;
-			wt = new ArrayList<Y>();
+			limitPerList = limit;
+			wt = new ArrayList<Level>();
 		}
 		
-		public ArrayList<Y> Get()
+		public ArrayList<Level> Get()
 		{
 			
 			return wt;
@@ -426,7 +426,7 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
 		protected int Has(String rs)
 		{
 			int pos = 0;
-			for(Y map: wt)
+			for(Level map: wt)
 			{
 				if(map.wt.containsKey(rs))
 					return pos;
@@ -441,10 +441,10 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
 		 * Example: on an empty table, Add("a0", "", "t0") puts t0 in list 0; then Add("t0", "a1",
 		 * "t1") finds t0 in list 0, so t1 goes to list 1.
 		 */
-		public void Add(String rs,String rs2, String rd)
+		public void Add(String rs,String rt, String rd)
 		{
 			int h1 = Has(rs);
-            int h2 = Has(rs2);
+            int h2 = Has(rt);
 
             if(h1 < 0)
             {
@@ -468,7 +468,7 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
          */
         protected void AddNewList(String rd, int index)
         {
-            Y tmp = new Y();
+            Level level = new Level();
 
             int next = index+1;
 
@@ -476,25 +476,25 @@ public class AnaliseDependenciaMiddleware implements MiddlewareInterface
             {
                 if(wt.get(index).ocorrences.size() < limitPerList)
                 {
-                    tmp = wt.get(index);
+                    level = wt.get(index);
                 }
                 else
                 if(wt.size() > next)
                 {
-                    tmp = wt.get(next);
+                    level = wt.get(next);
                 }
                 else
-                    wt.add(tmp);
+                    wt.add(level);
             }
             else
             {
-                wt.add(tmp);
+                wt.add(level);
             }
 
             // Both are updated, so a repeated name appears twice in ocorrences but only once as a
             // key.
-            tmp.wt.put(rd, true);
-            tmp.ocorrences.add(rd);
+            level.wt.put(rd, true);
+            level.ocorrences.add(rd);
            
 		}
 	}

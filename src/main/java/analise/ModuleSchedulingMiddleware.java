@@ -172,11 +172,11 @@ public  class    ModuleSchedulingMiddleware implements MiddlewareInterface {
         // dropped, and the search continues for t1. Stops once every source is resolved.
         outerloop:
         for (int i = after; i >= 0 && !sources.isEmpty(); i--) {
-            Instruction tmp = instructions.get(i);
+            Instruction earlier = instructions.get(i);
             // Stores and branches read their rt; they write no register.
-            if(tmp.eq("type","label") || tmp.in("inst", new String[]{"sw","sb","sh","beq","bne"})) continue;
+            if(earlier.eq("type","label") || earlier.in("inst", new String[]{"sw","sb","sh","beq","bne"})) continue;
 
-            dst = tmp.Get(instructionMap.get(tmp.Get("type")));
+            dst = earlier.Get(instructionMap.get(earlier.Get("type")));
             Iterator<String> iterator = sources.iterator();
             String next;
             while (iterator.hasNext()) {
@@ -184,7 +184,7 @@ public  class    ModuleSchedulingMiddleware implements MiddlewareInterface {
                 if(dst.equals(next)){
                     // One edge per earlier instruction, even when it writes more than one pending
                     // source.
-                    n.deps.add(GetNo(tmp,false));
+                    n.deps.add(GetNo(earlier,false));
                     iterator.remove();
                     continue outerloop;
                 }
@@ -201,12 +201,10 @@ public  class    ModuleSchedulingMiddleware implements MiddlewareInterface {
     /**
      * Only a newly created root node is appended to the current loop's graph.
      */
-    protected No GetNo(Instruction tmp,boolean root) {
-        String key = tmp.Get("global.position");
-        boolean create = false;
+    protected No GetNo(Instruction instruction,boolean root) {
+        String key = instruction.Get("global.position");
         if(!instructionNodes.containsKey(key)) {
-            create = true;
-            No n = new No(tmp,root);
+            No n = new No(instruction,root);
             if(root)
                 graphs.get(loopId).add(n);
             instructionNodes.put(key,n);

@@ -30,8 +30,6 @@ public class No {
     protected String Dump(String space) {
         StringBuilder sb =  new StringBuilder();
         sb.append("(" + instruction.Get("global.position") + ")[" +deps.size()+ "| " +root+"]");
-        if(instruction.eq("global.position","168"))
-            ;
         deps.forEach((dep) -> {
            sb.append("\n" + space +dep.Dump(space + "   "));
         });
