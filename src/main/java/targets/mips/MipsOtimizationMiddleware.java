@@ -7,7 +7,6 @@ import common.Instruction;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.ListIterator;
 
 public class MipsOtimizationMiddleware implements MiddlewareInterface {
 
@@ -15,8 +14,7 @@ public class MipsOtimizationMiddleware implements MiddlewareInterface {
 	public void Exec(Code c, LinkedHashMap<String, MiddlewareInterface> cp) throws Exception {
 		// An empty instruction gives the first comparison a non-null predecessor.
 		Instruction last = new Instruction();
-		ListIterator<Instruction> instructions = c.Block().Instructions().listIterator();
-		for(Iterator<Instruction> it = instructions; it.hasNext();){
+		for(Iterator<Instruction> it = c.Block().Instructions().iterator(); it.hasNext();){
 			Instruction current = it.next();
 			switch (current.Get("inst")) {
 				case "addu":

@@ -57,28 +57,28 @@ public class MipsTemplateDescription implements TemplateDescription
         return new HashMap<String, FunctionInterface>()
         {
             {
-                put("OFFSET", (FunctionInterface) (RegistroBase ctx, ArrayList<String> args) ->
+                put("OFFSET", (RegistroBase ctx, ArrayList<String> args) ->
                 {
                     // For args "8" and "sp" this gives "8(sp)".
                     return args.get(0) + "(" + args.get(1) + ")";
                 });
 
-                put("INSTHEX", (FunctionInterface) (RegistroBase ctx, ArrayList<String> args) ->
+                put("INSTHEX", (RegistroBase ctx, ArrayList<String> args) ->
                 {
                     return ConvertBin("hex", ctx, args);
                 });
 
-                put("INSTDEC", (FunctionInterface) (RegistroBase ctx, ArrayList<String> args) ->
+                put("INSTDEC", (RegistroBase ctx, ArrayList<String> args) ->
                 {
                     return ConvertBin("dec", ctx, args);
                 });
 
-                put("INSTBIN", (FunctionInterface) (RegistroBase ctx, ArrayList<String> args) ->
+                put("INSTBIN", (RegistroBase ctx, ArrayList<String> args) ->
                 {
                     return INSTBIN(ctx, args);
                 });
 
-                put("RBIN", (FunctionInterface) (RegistroBase ctx, ArrayList<String> args) ->
+                put("RBIN", (RegistroBase ctx, ArrayList<String> args) ->
                 {
                     String reg = args.get(0);
                     // An empty register field encodes as register 0, and names are mapped to
@@ -90,7 +90,7 @@ public class MipsTemplateDescription implements TemplateDescription
                     return Api.num2bin(reg, Integer.parseInt(args.get(1)));
                 });
 
-                put("LM", (FunctionInterface) (RegistroBase ctx, ArrayList<String> args) ->
+                put("LM", (RegistroBase ctx, ArrayList<String> args) ->
                 {
                     String label = args.get(0).trim();
                     if (label.equals(""))

@@ -73,7 +73,6 @@ public class Translate extends TargetGen {
                 LoadParam(inst); // If p1 or p2 is immediate, load it
                 if (ninst.in("inst", "sll,srl,sra".split(","))) {
                     // op rd rt sa
-                    rd = inst.Get("reg.dst");
                     // Shifts take the amount in sa straight from p2, not from a register.
                     ninst.Set("sa", inst.Get("p2")).Set("rt", inst.Get("reg.p1"));
                 } else {
@@ -104,11 +103,11 @@ public class Translate extends TargetGen {
         ResetReturnArgs(); // params go to registers a0-a3
         // The params are the numParams push_param instructions before the call, read oldest first,
         // so the first param goes to a0.
-        for (Instruction retur : Pushed(inst, "push_param", inst.GetInt("numParams"))) {
+        for (Instruction param : Pushed(inst, "push_param", inst.GetInt("numParams"))) {
             // remove(2) takes a0, then a1, and so on, because each removal shifts the next
             // argument register into index 2. A fifth param leaves only v0 and v1, so remove(2)
             // throws.
-            Copy(retur, returnRegisters.remove(2)).Set("comment", "push param");
+            Copy(param, returnRegisters.remove(2)).Set("comment", "push param");
         }
         Add(new Instruction("J", "jal").Set("label", inst.Get("funcname")).Set("comment", F("jump to <%s>", inst.Get("funcname"))));
         // Refill the list after jal so TranslatePopReturn starts again at v0 for the callee's
@@ -122,8 +121,8 @@ public class Translate extends TargetGen {
         ResetReturnArgs();
         // The p1 push_return values before the return go to v0, then v1, then a0 onward once both
         // v-registers are used.
-        for (Instruction retur : Pushed(inst, "push_return", inst.GetInt("p1"))) {
-            Copy(retur, returnRegisters.remove(0)).Set("comment", "push return ");
+        for (Instruction value : Pushed(inst, "push_return", inst.GetInt("p1"))) {
+            Copy(value, returnRegisters.remove(0)).Set("comment", "push return ");
         }
         // Leaves the function here, as the end of the block does.
         Epilog(getTarget().Block().getName());
@@ -134,9 +133,9 @@ public class Translate extends TargetGen {
      * them, and the params of a call nested in the arguments, are passed over.
      */
     protected LinkedList<Instruction> Pushed(Instruction inst, String type, int count) throws Exception {
-        LinkedList<Instruction> intructions = getIR().Block().Instructions(), pushed = new LinkedList<>();
-        for (int i = intructions.indexOf(inst) - 1, nested = 0; pushed.size() < count; i--) {
-            Instruction prev = intructions.get(i);
+        LinkedList<Instruction> instructions = getIR().Block().Instructions(), pushed = new LinkedList<>();
+        for (int i = instructions.indexOf(inst) - 1, nested = 0; pushed.size() < count; i--) {
+            Instruction prev = instructions.get(i);
             if (prev.eq("type", "call")) {
                 nested += prev.GetInt("numParams");
             } else if (prev.eq("type", type)) {
@@ -263,7 +262,7 @@ public class Translate extends TargetGen {
             Add(new Instruction("jr").Set("rs", "ra").Set("comment", "epilog| return"));
         } else {
             // main ends with stop and does not return through ra.
-            Add(Descriprion.Instruction("stop").copy());
+            Add(Descriprion.Instruction("stop"));
         }
     }
 
@@ -443,7 +442,6 @@ public class Translate extends TargetGen {
 
     //## format SB rt, offset(rs)
     protected Instruction StoreWord(String type, String rt, String rs, Offset offset) throws Exception {
-        Instruction sw;
         String inst;
         Next();
         // bool and 8-bit types use byte access and 16-bit types use halfword. Every other type
@@ -464,8 +462,7 @@ public class Translate extends TargetGen {
                 break;
         }
         // The immediate is address plus shift, so Offset(8, 2) gives 10.
-        sw = Add(new Instruction(inst).Set("rt", rt).Set("rs", rs).Set("offset", offset.getAddress() + offset.getShift()));
-        return sw;
+        return Add(new Instruction(inst).Set("rt", rt).Set("rs", rs).Set("offset", offset.getAddress() + offset.getShift()));
     }
 
     //## format SB rt, offset(rs)
@@ -512,8 +509,8 @@ public class Translate extends TargetGen {
         // definition.
         if (!inst.eq("type", "label")) {
             getTarget().PositionInc();
-            Instruction definiction = Descriprion.Instruction(inst.Get("inst"));
-            inst.Merge("sa,type,inst,codop,func,format", definiction);
+            Instruction definition = Descriprion.Instruction(inst.Get("inst"));
+            inst.Merge("sa,type,inst,codop,func,format", definition);
         }
         if (currentIrInstruction != null) {
             inst.Set("inloop", currentIrInstruction.Get("inloop"));

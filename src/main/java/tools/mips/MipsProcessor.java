@@ -43,8 +43,6 @@ public class MipsProcessor {
         // Setando metodo de output
         DataMemory.SetIO(new MemoryInitializationFile());
 
-        WORD = 4;
-
         // 32 general registers, plus HI at index 32 and LO at index 33.
         RBank = new RegisterBank(32L);
         // Inicia instruções
