@@ -60,7 +60,7 @@ public class MemoryInitializationFile  implements MemoryImportExportInterface{
                 // The address is decimal, matching ADDRESS_RADIX = DEC. "12:\t0101...;\t% dec 5 %"
                 // loses its whitespace, so the part between ":" and ";" is the bit string and the
                 // dec comment is dropped.
-                memory.W(Long.parseLong(parts[0],10), parts[1].split(";")[0], 4);
+                memory.W(Long.parseLong(parts[0],10), parts[1].split(";")[0], memory.WORD_BYTES_COUNT);
                 continue;
             } 
 
@@ -75,13 +75,12 @@ public class MemoryInitializationFile  implements MemoryImportExportInterface{
     public String DumpFile(Memory memory) throws Exception {
         String out = Header(memory);
         Long base = 0L;
-        ArrayList<String> buffer = new ArrayList();
+        ArrayList<String> buffer = new ArrayList<>();
         TreeMap<Long,String> data = memory.Data();
 
         Integer pad  = data.lastKey().toString().length();
         
-        for (Object o : data.entrySet()){
-            Map.Entry<Long,String> pair = (Map.Entry<Long,String>)o;
+        for (Map.Entry<Long,String> pair : data.entrySet()){
             Long address = pair.getKey();
             // Each word-aligned address starts a new row made of the following bytes. Rows with no
             // address between them and the previous row stay adjacent.
@@ -93,7 +92,7 @@ public class MemoryInitializationFile  implements MemoryImportExportInterface{
                     out += String.format("[%d..%d]:\t00000000000000000000000000000000;\n", base + memory.WORD_BYTES_COUNT, address - memory.WORD_BYTES_COUNT);
                 }
                 base   = address;
-                buffer = new ArrayList();
+                buffer = new ArrayList<>();
             }
             buffer.add(pair.getValue());
         }

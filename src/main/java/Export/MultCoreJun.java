@@ -127,17 +127,15 @@ public class MultCoreJun implements ExportInterface {
      * iteration order.
      */
     protected void SaveDec(Code newCode, String filename) throws Exception {
-        Instruction instr;
-        String tmp;
+        String dec;
         String code = "";
         for (Map.Entry<String, Block> x : newCode.stmts.entrySet()) {
             for(Instruction inst : x.getValue().Instructions()){
-               instr = inst;
-               tmp   = instr.Get("inst.dec");
-               if(tmp.equals("")){
+               dec   = inst.Get("inst.dec");
+               if(dec.equals("")){
                  continue;
                }
-               code = code.concat(Long.parseLong(tmp) + "\n");
+               code = code.concat(Long.parseLong(dec) + "\n");
             }
         }
         Utils.WriteFile(filename, code);

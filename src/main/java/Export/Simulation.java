@@ -30,13 +30,11 @@ public class Simulation implements ExportInterface {
 
         memory.SetIO(new MemoryInitializationFile());
         
-        Instruction instr;
         String bin ;
 
         for (Map.Entry<String, Block> x : Target.stmts.entrySet()) {
             for(Instruction inst : x.getValue().Instructions()){
-               instr = inst;
-               bin   = instr.Get("inst.bin");
+               bin   = inst.Get("inst.bin");
                if(bin.equals("")){
                  continue;
                }
