@@ -26,7 +26,6 @@ public class IVANNOSYS {
     public static void main(String[] args) throws Exception {
         try{
         String cmd = "";
-        String file = "";
         if (args.length > 0) {
             cmd = args[0];
         }

@@ -58,14 +58,14 @@ public final class IvannosysCompiler {
     protected ParseTreeWalker walker;
     protected IvannosysListener listener;
     protected IRGenInterface IR;
-    protected AbstractSyntaxTree ast_2;
+    protected AbstractSyntaxTree ast;
     protected String ExtensionLibrary = ".go";
     protected IvannosysGrammarParser.InitContext tree;
     protected HashMap<String, AbstractSyntaxTree> asts = new HashMap<>();
     protected HashMap<String, IvannosysTargetArch> targets = new HashMap<>();
     
     IvannosysCompiler(String enc, int inputType) throws Exception{
-        this.ast_2 = AbstractSyntaxTree.getAbstractSyntaxTree();
+        this.ast = AbstractSyntaxTree.getAbstractSyntaxTree();
         this.encType = enc;
         this.inputType = inputType;
     }
@@ -134,7 +134,7 @@ public final class IvannosysCompiler {
             if(be.HasError()){
                 abortarPorErro(be,"listener");return this;
             }
-            be = new Semantic(this.ast_2).Execute();
+            be = new Semantic(this.ast).Execute();
             if(be.HasError()){
                 abortarPorErro(be,"semantic");return this;
             }
@@ -143,7 +143,7 @@ public final class IvannosysCompiler {
             DisplayAST(parser);
             Log.PrintInfo("TAC", new Instruction().Set("msg","Gerando código de três endereços"));
             // The IR is built once and reused for every target.
-            Code code = this.IR.Create(this.ast_2);
+            Code code = this.IR.Create(this.ast);
             for(String arch:BuildParams.Get("target")){
                 Log.PrintInfo("TAC → TARGET", new Instruction().Set("msg","Gerando código "+arch));
                 Generate(arch,code);
@@ -178,7 +178,7 @@ public final class IvannosysCompiler {
         
         if(BuildParams.GetFirst("display.AST").equals("true")){
             System.out.println("...................................Abstract Syntax Tree");
-            System.out.println(this.ast_2.stringfy());
+            System.out.println(this.ast.stringfy());
         }
     }
     
@@ -186,9 +186,9 @@ public final class IvannosysCompiler {
         // Display Tree
         JFrame frame = new JFrame("Antlr AST");
         JPanel panel = new JPanel();
-        TreeViewer viewr = new TreeViewer(Arrays.asList(parser.getRuleNames()),this.tree);
-        viewr.setScale(1.5);//scale a little
-        panel.add(viewr);
+        TreeViewer viewer = new TreeViewer(Arrays.asList(parser.getRuleNames()),this.tree);
+        viewer.setScale(1.5);//scale a little
+        panel.add(viewer);
         frame.add(panel);
         // Closing this window ends the whole JVM.
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

@@ -32,7 +32,7 @@ import org.antlr.v4.runtime.RuleContext;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Walks the parse tree and builds the AST through the shared cursor in ast_2, registering
+ * Walks the parse tree and builds the AST through the shared cursor in ast, registering
  * variables, types, functions and interfaces along the way. Every enter that opens a node with
  * astSetCurrentNode must be matched by astReturnLevel on the exit, or later nodes attach to the
  * wrong parent.
@@ -46,7 +46,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
 
     protected Log errors;
 
-    protected AbstractSyntaxTree ast_2;
+    protected AbstractSyntaxTree ast;
     protected IvannosysCompiler compiler;
 
     protected Stack<String> scopeStack = new Stack<>();
@@ -63,7 +63,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
     protected LinkedList<String> packageNames = new LinkedList<>();
 
     public IvannosysListener(IvannosysCompiler comp) throws Exception {
-        this.ast_2 = AbstractSyntaxTree.getAbstractSyntaxTree();
+        this.ast = AbstractSyntaxTree.getAbstractSyntaxTree();
         this.compiler = comp;
         this.errors = new Log();
         ReadId.push(true);
@@ -99,9 +99,9 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
         packageNames.push(ctx.ID().getText());
         String scope = packageNames.peek();
         setEscopo(scope);
-        Node root = ast_2.getRoot();
-        ast_2.Current(root);
-        ast_2.setNode(new Node(packageNames.peek()).Set("class", "package"));
+        Node root = ast.getRoot();
+        ast.Current(root);
+        ast.setNode(new Node(packageNames.peek()).Set("class", "package"));
         scopeFile.push(scope + "::" + ctx.ID().getText());
         astBaseSet(ctx);
 
@@ -143,7 +143,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
     @Override
     public void exitInit(IvannosysGrammarParser.InitContext ctx) {
         astReturnLevel();
-        ast_2.Back();
+        ast.Back();
         scopeStack.pop();
         scopeFile.pop();
         packageNames.pop();
@@ -516,7 +516,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
                         astReturnLevel();
                         return;
                     }
-                    Node imports = this.ast_2.getPackage(pack).find("imports");
+                    Node imports = this.ast.getPackage(pack).find("imports");
                     if(imports != null){
                         Node impt = imports.find(ctx.ltype);
                         if (impt != null) {
@@ -1294,7 +1294,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
 
         }
 
-        ast_2.setNode(d.Set("value", base)
+        ast.setNode(d.Set("value", base)
                 .Set("class", classe)
                 .Set("subclass", subclasse)
                 .Set("type", type)
@@ -1570,7 +1570,7 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
     }
 
     protected Node astAddChildren(Node n) {
-        ast_2.addChildren(n);
+        ast.addChildren(n);
         return n;
     }
 
@@ -1578,20 +1578,20 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
     ) {
         Node x = new Node(n);
         astBaseSet(ctx, x);
-        return ast_2.setNode(x);
+        return ast.setNode(x);
     }
 
     protected Node astReturnLevel() {
-        return ast_2.setParentToCurrent();
+        return ast.setParentToCurrent();
     }
 
     protected void astSetAtributo(String atrib, String valor
     ) {
-        ast_2.setAtributo(atrib, valor);
+        ast.setAtributo(atrib, valor);
     }
 
     AbstractSyntaxTree getAbstractSyntaxTree() {
-        return ast_2;
+        return ast;
     }
 
     /**
@@ -1599,16 +1599,16 @@ public class IvannosysListener extends IvannosysGrammarBaseListener {
      */
     protected void astConcatAtributo(String atrib, String valor
     ) {
-        String at = ast_2.getAtributo(atrib);
-        ast_2.setAtributo(atrib, at + "," + valor);
+        String at = ast.getAtributo(atrib);
+        ast.setAtributo(atrib, at + "," + valor);
     }
 
     protected String astGetAtributo(String atrib) {
-        return ast_2.getAtributo(atrib);
+        return ast.getAtributo(atrib);
     }
 
     protected Node astCurrent() {
-        return ast_2.getCurrent();
+        return ast.getCurrent();
     }
 
     protected void astSetAtributo(Node parent, String atrib, String valor
