@@ -32,9 +32,9 @@ public class Utils {
     /**
      * Accepts only decimal values in int range, so "2147483648" and null give false.
      */
-    public static boolean IsNumber(String string) {
+    public static boolean IsNumber(String value) {
         try {
-            Integer.parseInt(string);
+            Integer.parseInt(value);
         } catch (Exception e) {
             return false;
         }
@@ -56,14 +56,14 @@ public class Utils {
     /**
      * Mutates and returns the same list; a list already longer than tam is left unchanged.
      */
-    public static ArrayList<String> arraypad(ArrayList<String> data, String string, int tam) {
+    public static ArrayList<String> arraypad(ArrayList<String> data, String fill, int tam) {
 
         if (data.size() == tam) {
             return data;
         }
 
         for (int i = data.size(); i < tam; i++) {
-            data.add(string);
+            data.add(fill);
         }
 
         return data;

@@ -104,7 +104,7 @@ public class Variables {
                 parts.remove(0);
                 String typed = var.Get("type");
                 String attr;
-                Node tmp;
+                Node attribute;
 
                 Node t = Types.Get(typed);
 
@@ -119,13 +119,13 @@ public class Variables {
 
                     attr = parts.remove(0);
 
-                    tmp = t.find(attr);
+                    attribute = t.find(attr);
 
-                    if(tmp == null){
+                    if(attribute == null){
                         throw new Exception(String.format("Tipo '%s' não possui o atributo '%s'", typed, attr));
                     }
 
-                    typed = tmp.find("type").Get("type");
+                    typed = attribute.find("type").Get("type");
                     t = Types.Get(typed);
                 } 
 

@@ -188,8 +188,7 @@ public final class AbstractSyntaxTree {
                 }
             }
         }
-        Node val = encontreDeclaracao(var,parent.parent);
-        return val;
+        return encontreDeclaracao(var,parent.parent);
     }
 
     /**

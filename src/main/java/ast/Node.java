@@ -222,8 +222,8 @@ public class  Node  extends RegistroBase{
     }
 
     @Override
-    public String getValorOuVazio(String string) {
-        return attr.containsKey(string) ? attr.get(string) : "";
+    public String getValorOuVazio(String attrib) {
+        return attr.containsKey(attrib) ? attr.get(attrib) : "";
     }
 
     public Node remove(String attr) {
@@ -342,9 +342,9 @@ public class  Node  extends RegistroBase{
         int quantidade = childrens.size();
         n.Set("_pos",""+quantidade);
         if(quantidade > 0) {
-            Node n1 = childrens.get(quantidade - 1);
-            n1.next = n;
-            n.prev = n1;
+            Node last = childrens.get(quantidade - 1);
+            last.next = n;
+            n.prev = last;
         }
         childrens.add(n);
         return this;
@@ -374,7 +374,7 @@ public class  Node  extends RegistroBase{
         return n;
     }
 
-    public boolean neq(String atrue, String string) {
-        return !eq(atrue,string);
+    public boolean neq(String attrib, String value) {
+        return !eq(attrib,value);
     }
 }

@@ -242,7 +242,7 @@ public class Semantic extends Log {
         int i = 0;
         for (Node dst : dsts) {
             String attrib = returns.get(i++);
-            String typedst = typeoOf(dst);
+            String typedst = typeOf(dst);
 
             if (!typedst.equals(attrib)) {
                 AddError(new Instruction()
@@ -258,7 +258,7 @@ public class Semantic extends Log {
     /**
      * Fills an empty type from Variables and stores it on the node, so later reads reuse it.
      */
-    protected String typeoOf(Node n) throws Exception {
+    protected String typeOf(Node n) throws Exception {
         if (n.eq("type", "")) {
             n.Set("type", Variables.TypeOf(n.getText()));
         }
@@ -285,17 +285,17 @@ public class Semantic extends Log {
         }
 
         //Buscando argumentos declarados
-        ArrayList<Node> argumentsDelc = function.findAll("argument", "class");
-        ArrayList<String> argsDelc = new ArrayList<>();
+        ArrayList<Node> argumentsDecl = function.findAll("argument", "class");
+        ArrayList<String> argsDecl = new ArrayList<>();
 
         // One entry per declared id: "int a, b" gives two entries. Pointer parameters get an "&"
         // prefix, so they only match address or pointer arguments.
-        for (Node args : argumentsDelc) {
+        for (Node args : argumentsDecl) {
             Node t = args.find("type");
             String type = t.Get("type");
             String pointer = t.Get("pointer");
             for (int i = 0; i < args.find("ids").childrens().size(); i++) {
-                argsDelc.add((pointer.equals("") ? "" : "&") + type);
+                argsDecl.add((pointer.equals("") ? "" : "&") + type);
             }
         }
 
@@ -329,7 +329,7 @@ public class Semantic extends Log {
             }
         }
 
-        int argsDeclCount = argsDelc.size();
+        int argsDeclCount = argsDecl.size();
         int argsCallCount = argsCall.size();
         // A count mismatch yields a single error and skips the per-argument comparison.
         if (argsCallCount != argsDeclCount) {
@@ -343,7 +343,7 @@ public class Semantic extends Log {
             );
         } else {
             int i = 0;
-            for (String declType : argsDelc) {
+            for (String declType : argsDecl) {
                 String callType = argsCall.get(i++);
                 if (!declType.equals(callType)) {
                     // i has already been incremented, so parameters are numbered from 1 in the

@@ -122,9 +122,9 @@ public class RegistroBase {
 	public String toString(){
 		String reg = "";		
 		for (Map.Entry<String, String> entry : attr.entrySet()){
-			String string = entry.getKey();
-			String string1 = entry.getValue();			
-			reg += "\t" + string + ":"+ string1 + ",\n";
+			String key = entry.getKey();
+			String value = entry.getValue();			
+			reg += "\t" + key + ":"+ value + ",\n";
 		}
 		return ":\n" + reg;		
 	}
@@ -173,8 +173,8 @@ public class RegistroBase {
 		return this.Get("class");
 	}
 	
-	public String getValorOuVazio(String string) {
-		return attr.containsKey(string) ? attr.get(string) : "";			
+	public String getValorOuVazio(String attrib) {
+		return attr.containsKey(attrib) ? attr.get(attrib) : "";			
 	}
 	
 	public boolean Has(String at) {
