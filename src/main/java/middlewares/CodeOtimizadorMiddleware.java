@@ -29,7 +29,6 @@ public class CodeOtimizadorMiddleware implements MiddlewareInterface{
             return;
         }
         
-        int index = 0;
         Block block = c.Block();
         Instruction last = null;
         LinkedList<Instruction> instructions = block.Instructions();
@@ -87,7 +86,6 @@ public class CodeOtimizadorMiddleware implements MiddlewareInterface{
                     break;
             }
             last = inst;
-            index++;
         }
         // Removal waits until after the loop, because changing the list while its iterator is in
         // use makes the iterator throw ConcurrentModificationException.
