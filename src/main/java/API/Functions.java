@@ -109,7 +109,6 @@ public class Functions
 			for(Node e : T.findAll("type", "class", 1)) 
 			{
 				type = e.Get("type");
-				String packageName = type.split("\\.")[0];
 
 				//construir o UID
 				id = "method.(" + type + ")." + method;
@@ -193,7 +192,6 @@ public class Functions
 		for(Node call : main.find("stmts").findAll("call", "class")) 
 		{
 			System.out.println("GenCallTree:" + call.getText());
-			Node parent = call.parent;
 		}
 		returnCallLevel();
 	}
@@ -280,7 +278,6 @@ public class Functions
 
 	public static String toString(String nome) 
 	{
-		existe(nome);
 		String params = "";
 		for(Map.Entry<String, String> entry : Functions.params.get(nome).entrySet()) 
 		{

@@ -117,7 +117,7 @@ public class Types {
             return; // já foi definido
         }
 
-        TreeMap<Integer, ArrayList<String>> layout = new TreeMap();
+        TreeMap<Integer, ArrayList<String>> layout = new TreeMap<>();
         baseLayoutMeta.put(t, layout);
 
         for (Node attr : type.findAll("attr", "class", 1)) {

@@ -34,8 +34,8 @@ public class Variables {
      * Must run before any other method; vars and scopes are null until then.
      */
     public static void _init(){
-        vars   = new HashMap();
-        scopes = new HashMap();
+        vars   = new HashMap<>();
+        scopes = new HashMap<>();
     }
 
     /**
@@ -89,7 +89,7 @@ public class Variables {
             if(var.contem("scope", ".")){
                 path = varname.replace(var.Get("fullname"), "");
             } else {
-                ArrayList<String> parts = new ArrayList();
+                ArrayList<String> parts = new ArrayList<>();
                 for(String s : var.Get("fullname").split("\\.")){
                     parts.add(s);
                 }
@@ -99,7 +99,7 @@ public class Variables {
             }         
 
             if(path.length() > 0){
-                ArrayList<String> parts = new ArrayList(Arrays.asList(path.split("\\.")));
+                ArrayList<String> parts = new ArrayList<>(Arrays.asList(path.split("\\.")));
                 // The path starts with ".", so the first split element is empty.
                 parts.remove(0);
                 String typed = var.Get("type");
@@ -139,7 +139,6 @@ public class Variables {
     }
 
     public static Node Get(String id){
-        String x = id;
         id = BaseVar(id);
         if(Defined(id, false)){
             return vars.get(id);
@@ -150,7 +149,7 @@ public class Variables {
             return null;
         }
         List<String> parts = items.subList(0, items.size() - 2);
-        parts = new ArrayList(parts);
+        parts = new ArrayList<>(parts);
         parts.add(items.get(items.size() - 1));
 
         return Get(Utils.Join(parts, "."));
@@ -247,7 +246,6 @@ public class Variables {
     public static void print(){
         String str = "Variaveis\n";
         for (Map.Entry<String, Node> entry : vars.entrySet()){ 
-            String varKey = entry.getKey();
             Node value  = entry.getValue();
             str += "\n" + value;
         }
@@ -297,7 +295,7 @@ public class Variables {
         String[] idparts = id.split("\\." + varname + "\\.", 2);
 
         if(idparts.length == 2){            
-            ArrayList<String> path = new ArrayList(Arrays.asList(idparts[1].split("\\.")));
+            ArrayList<String> path = new ArrayList<>(Arrays.asList(idparts[1].split("\\.")));
             return Types.Shift(var.Get("type"), path);
         } else {
             return 0;        
